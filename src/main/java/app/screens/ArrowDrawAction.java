@@ -1,0 +1,55 @@
+package app.screens;
+
+import android.graphics.Path;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Draw callback; variant 0 draws a left-edge line, any other value a filled triangle, both in the
+ * stored color.
+ */
+public final class ArrowDrawAction implements n4.c_2 {
+    public final int variant;
+    public final long color;
+
+    public ArrowDrawAction(long color, int variant) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.variant;
+        long color = this.color;
+        b4.b0_2 unit = b4.b0_2.a;
+        switch (i) {
+            case 0: {
+                b1.e_2 drawScope = (b1.e_2) obj;
+                int stability = MainActivity.stability;
+                drawScope.getClass();
+                // Stroke width is one unit converted by the draw scope's density.
+                float strokeWidth = drawScope.w(1);
+                long start = m4.a_2.e(0.0f, 0.0f);
+                long end = m4.a_2.e(0.0f, y0.f.b(drawScope.b()));
+                // Vertical line along the left edge
+                drawScope.a0(color, start, end, strokeWidth);
+                return unit;
+            }
+            default: {
+                b1.e_2 drawScope = (b1.e_2) obj;
+                int stability = MainActivity.stability;
+                drawScope.getClass();
+                z0.h_2 shape = z0.d0.h();
+                Path path = shape.a;
+                // Triangle pointing right
+                path.moveTo(0.0f, 0.0f);
+                // The tip sits at full width and half height, so the triangle fills the draw area.
+                path.lineTo(y0.f.d(drawScope.b()), y0.f.b(drawScope.b()) / 2);
+                path.lineTo(0.0f, y0.f.b(drawScope.b()));
+                path.close();
+                drawScope.Y(shape, color, b1.h_2.a);
+                return unit;
+            }
+        }
+    }
+}

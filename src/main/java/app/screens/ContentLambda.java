@@ -1,0 +1,79 @@
+package app.screens;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * One lambda class serves two shapes chosen by index; the payload and handler are cast according
+ * to which constructor set it.
+ */
+public final class ContentLambda implements n4.e_2 {
+    public final int index;
+    public final MainActivity activity;
+    public final Object payload;
+    public final Object handler;
+
+    /**
+     * Index 0 expects a scope and a drawer state.
+     */
+    public ContentLambda(MainActivity activity, d5.d_2 payload, f0.r0_2 handler) {
+        this.index = 0;
+        this.activity = activity;
+        this.payload = payload;
+        this.handler = handler;
+    }
+
+    /**
+     * Index 1 expects a route and a navigation handler; the last argument is ignored.
+     */
+    public ContentLambda(MainActivity activity, String actionHandler, n4.c_2 navController, int i) {
+        this.index = 1;
+        this.activity = activity;
+        this.payload = actionHandler;
+        this.handler = navController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int index = this.index;
+        b4.b0_2 unit = b4.b0_2.a;
+        Object handler = this.handler;
+        Object payload = this.payload;
+        MainActivity activity = this.activity;
+        switch (index) {
+            case 0: {
+                d5.d_2 scope = (d5.d_2) payload;
+                f0.r0_2 drawerState = (f0.r0_2) handler;
+                h0.o_2 composer = (h0.o_2) obj;
+                // Case 0 skips when the changed bits report 2 and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    int i = MainActivity.RESET_VALUE;
+                    composer.P(-1633490746);
+                    boolean changed = composer.h(scope) | composer.f(drawerState);
+                    Object cached = composer.F();
+                    // The status bar styler is recreated only when the scope or drawer state
+                    // change, or on first composition.
+                    if (changed || cached == h0.k_2.a) {
+                        cached = new StatusBarStyler(scope, 0, drawerState);
+                        composer.a0(cached);
+                    }
+                    n4.a_2 callback = (n4.a_2) cached;
+                    composer.q(false);
+                    activity.AppTheme(callback, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                String route = (String) payload;
+                n4.c_2 onNavigate = (n4.c_2) handler;
+                h0.o_2 composer = (h0.o_2) obj;
+                ((Number) obj2).intValue();
+                int i = MainActivity.RESET_VALUE;
+                activity.MenuScreen(route, onNavigate, composer, h0.p_2.N(1));
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

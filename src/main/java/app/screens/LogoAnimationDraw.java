@@ -1,0 +1,41 @@
+package app.screens;
+
+/**
+ * Constraint callback placing the animated logo; filled mode centres it with an offset, otherwise
+ * it spans the parent.
+ */
+public final class LogoAnimationDraw implements n4.c_2 {
+    public final boolean filled;
+    public final float offsetX;
+    public final float width;
+    public final float radius;
+
+    public LogoAnimationDraw(boolean filled, float offsetX, float width, float radius) {
+        this.filled = filled;
+        this.offsetX = offsetX;
+        this.width = width;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n2.f scope = (n2.f) obj;
+        scope.getClass();
+        n2.h_2 bottom = scope.g;
+        n2.g_2 parent = scope.c;
+        boolean isFilled = filled;
+        if (isFilled) {
+            n2.f.a(scope, parent.b, parent.d, 0.46F);
+            m5.r_2.F(bottom, parent.e, offsetX, 4);
+        } else {
+            n1.e_2.G(scope.d, parent.b, 0.0F, 6);
+            n1.e_2.G(scope.f, parent.d, 0.0F, 6);
+            // When not filled, the bottom margin is half the width, for example 35 for a width of
+            // 70.
+            m5.r_2.F(bottom, parent.e, width / 2, 4);
+        }
+        // The radius is applied as the size in both branches.
+        scope.b(new n2.t_2(new n2.s_2(radius)));
+        return b4.b0_2.a;
+    }
+}

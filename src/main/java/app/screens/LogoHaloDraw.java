@@ -1,0 +1,24 @@
+package app.screens;
+
+/**
+ * Draw callback that positions the logo halo, with a tighter bias when filled.
+ */
+public final class LogoHaloDraw implements n4.c_2 {
+    public final boolean filled;
+
+    public LogoHaloDraw(boolean filled) {
+        this.filled = filled;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n2.f scope = (n2.f) obj;
+        scope.getClass();
+        n2.g_2 parent = scope.c;
+        // The bias is 0.46 when filled and 0.5 otherwise.
+        n2.f.a(scope, parent.b, parent.d, filled ? 0.46F : 0.5F);
+        b4.b0_2 unit = b4.b0_2.a;
+        m5.r_2.F(scope.g, parent.e, 40, 4);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Captures MainScreen arguments so the screen can be recomposed later with the same values.
+ */
+public final class MainActivityLaunchAction implements n4.e_2 {
+    public final MainActivity activity;
+    public final boolean enabled;
+    public final boolean checked;
+    public final n4.c_2 onChange;
+    public final boolean expanded;
+    public final boolean visible;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final n4.a_2 onClick;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public MainActivityLaunchAction(MainActivity activity, boolean enabled, boolean checked, n4.c_2 onChange, boolean expanded, boolean visible, String title, String subtitle, String description, n4.a_2 onClick, int flags) {
+        this.activity = activity;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.expanded = expanded;
+        this.visible = visible;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.o_2 composer = (h0.o_2) obj;
+        ((Integer) obj2).getClass();
+        int stability = MainActivity.stability;
+        // Passes the same fixed changed value on every call, whatever the caller's own flags were.
+        this.activity.MainScreen(this.enabled, this.checked, this.onChange, this.expanded, this.visible, this.title, this.subtitle, this.description, this.onClick, composer, h0.p_2.N(1));
+        return b4.b0_2.a;
+    }
+}

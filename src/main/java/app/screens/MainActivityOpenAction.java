@@ -1,0 +1,43 @@
+package app.screens;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Captures AccountCard arguments so the card can be recomposed later with the same values.
+ */
+public final class MainActivityOpenAction implements n4.e_2 {
+    public final MainActivity activity;
+    public final t0.l_2 modifier;
+    public final float horizontalSpacing;
+    public final float verticalSpacing;
+    public final String title;
+    public final String subtitle;
+    public final String details;
+    public final boolean highlighted;
+    public final n4.a_2 onClick;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float verticalSpacing, String title, String subtitle, String details, boolean highlighted, n4.a_2 onClick, int flags) {
+        this.activity = activity;
+        this.modifier = modifier;
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.details = details;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.o_2 composer = (h0.o_2) obj;
+        ((Integer) obj2).getClass();
+        int stability = MainActivity.stability;
+        // Passes the same fixed changed value on every call, whatever the caller's own flags were.
+        this.activity.AccountCard(this.modifier, this.horizontalSpacing, this.verticalSpacing, this.title, this.subtitle, this.details, this.highlighted, this.onClick, composer, h0.p_2.N(1));
+        return b4.b0_2.a;
+    }
+}

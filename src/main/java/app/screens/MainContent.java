@@ -1,0 +1,90 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import app.ui.AnimatedScreenHost;
+import ru.galvovel.shustreeproxy.MainActivity;
+import ru.galvovel.shustreeproxy.data.ActivationState;
+
+/**
+ * Composable body chosen by kind: 0 is action content, 1 is the main navigation scaffold, and any
+ * other value is text content.
+ */
+public final class MainContent implements n4.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final Object preferences;
+
+    public MainContent(MainActivity activity, SharedPreferences preferences) {
+        this.kind = 1;
+        this.activity = activity;
+        this.preferences = preferences;
+    }
+
+    /**
+     * The route parameter is ignored.
+     */
+    public MainContent(MainActivity activity, Object preferences, int route, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object k(Object left, Object right) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        b4.b0_2 unit = b4.b0_2.a;
+        Object that = this.preferences;
+        switch (i) {
+            case 0:
+                mainActivity.ActionContent((n4.a_2) that, (h0.o_2) left, h0.p_2.N(1));
+                return unit;
+            case 1:
+                h0.o_2 composer = (h0.o_2) left;
+                int changedFlags = ((Integer) right).intValue();
+                if ((changedFlags & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    SharedPreferences sharedPreferences = (SharedPreferences) that;
+                    composer.P(1849434622);
+                    // The first-launch flag is read from preferences once and kept in the
+                    // composition. Later changes to the preference do not change the start route
+                    // until the composition is rebuilt.
+                    Object firstLaunchValue = composer.F();
+                    h0.r0_2 emptyMarker = h0.k_2.a;
+                    if (firstLaunchValue == emptyMarker) {
+                        firstLaunchValue = Boolean.valueOf(sharedPreferences.getBoolean("is_first_launch", true));
+                        composer.a0(firstLaunchValue);
+                    }
+                    boolean isFirstLaunch = ((Boolean) firstLaunchValue).booleanValue();
+                    composer.q(false);
+                    // The first launch starts on the about screen.
+                    String str = isFirstLaunch ? "about" : "main";
+                    h0.w0_2 mainUiState = h0.p_2.t(mainActivity.getViewModel().mainState, composer);
+                    h0.w0_2 statusUiState = h0.p_2.t(mainActivity.getViewModel().statusState, composer);
+                    h0.w0_2 activationUiState = h0.p_2.t(mainActivity.getViewModel().activationState, composer);
+                    Boolean activationSuccess = ((ActivationState) activationUiState.getValue()).getActivationSuccess();
+                    composer.P(-1633490746);
+                    // The effect is rebuilt only when the activation state or the activity
+                    // changes.
+                    boolean changed = composer.f(activationUiState) | composer.h(mainActivity);
+                    Object effect = composer.F();
+                    if (changed || effect == emptyMarker) {
+                        effect = new ActivationEffect(mainActivity, activationUiState, null);
+                        composer.a0(effect);
+                    }
+                    n4.e_2 callback2 = (n4.e_2) effect;
+                    composer.q(false);
+                    // The effect is keyed on activationSuccess, so it restarts every time that
+                    // value changes, including to null.
+                    h0.p_2.d(composer, activationSuccess, callback2);
+                    AnimatedScreenHost.Host(false, p0.f.b(composer, -1946770335, new MainScaffoldContent(mainActivity, str, mainUiState, statusUiState, activationUiState, sharedPreferences)), composer, 48);
+                }
+                return unit;
+            default:
+                mainActivity.TextContent((String) that, (h0.o_2) left, h0.p_2.N(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import h0.h2_2;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Registers every route on the NavHost; route strings must match those used in navigation, such as
+ * "about" and "main".
+ */
+public final class NavGraphBuilder implements n4.c_2 {
+    public final MainActivity activity;
+    public final boolean flag;
+    public final h2_2 listState;
+    public final h2_2 menuState;
+    public final h0.w0_2 subscriptionsState;
+    public final SharedPreferences preferences;
+
+    public NavGraphBuilder(MainActivity mainActivity, boolean z, h2_2 stateSource, h2_2 stateSource2, h0.w0_2 mutableStateValue, SharedPreferences sharedPreferences) {
+        this.activity = mainActivity;
+        this.flag = z;
+        // The argument order is crossed: the first state goes to menuState and the second to
+        // listState.
+        this.menuState = stateSource;
+        this.listState = stateSource2;
+        this.subscriptionsState = mutableStateValue;
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        t3.y_2 NavHost = (t3.y_2) obj;
+        m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new MainScreenContent(this.activity, this.flag, this.menuState, this.listState)));
+        m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new SubscriptionsScreenContent(this.activity, this.menuState, this.subscriptionsState)));
+        m5.r_2.o(NavHost, "about", new p0.a_2(-2030912417, true, new AboutScreenContent(this.activity, this.preferences)));
+        m5.r_2.o(NavHost, "support", ScreenComposables.supportScreen);
+        // "privacy" and "blog" share one content class and are told apart only by the int passed
+        // in.
+        m5.r_2.o(NavHost, "privacy", new p0.a_2(310542049, true, new InfoScreenContent(this.activity, 0)));
+        m5.r_2.o(NavHost, "blog", new p0.a_2(-666214366, true, new InfoScreenContent(this.activity, 1)));
+        m5.r_2.o(NavHost, "legalNotice", ScreenComposables.legalNoticeScreen);
+        return b4.b0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.screens;
+
+import f0.p1_2;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Click handler that navigates to a route and then launches a coroutine on the snackbar or drawer
+ * state.
+ */
+public final class NavigateOnClick implements n4.c_2 {
+    public final MainActivity activity;
+    public final d5.d_2 scope;
+    public final f0.r0_2 snackbarState;
+
+    public NavigateOnClick(MainActivity activity, d5.d_2 scope, f0.r0_2 snackbarState) {
+        this.activity = activity;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String route = (String) obj;
+        int i = MainActivity.RESET_VALUE;
+        route.getClass();
+        t3.a0_2 navController = activity.drawerState;
+        // Navigation is impossible before the controller is set, so a missing one throws.
+        if (navController == null) {
+            o4.o_2.d("navController");
+            throw null;
+        }
+        // The navigation happens first and the coroutine is launched afterwards.
+        t3.a0_2.j(navController, route, null, 6);
+        p1_2 routine = new p1_2(snackbarState, null, 2);
+        y4.a0_2.p(scope, null, routine, 3);
+        return b4.b0_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.screens;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+import ru.galvovel.shustreeproxy.data.VpnInfoState;
+
+// =========================================================================
+// Lambda: composable content that renders MainScreen
+// =========================================================================
+
+public final class ProxyStatusContent implements n4.Function4 {
+    public final MainActivity activity;
+    public final boolean compact;
+    public final h0.h2_2 vpnInfoState;
+    /**
+     * Combined with the loading flag from vpnInfoState to decide whether the toggle is enabled.
+     */
+    public final h0.h2_2 isAllowed;
+
+    public ProxyStatusContent(MainActivity activity, boolean compact, h0.h2_2 vpnInfoState, h0.h2_2 isAllowed) {
+        this.activity = activity;
+        this.compact = compact;
+        this.vpnInfoState = vpnInfoState;
+        this.isAllowed = isAllowed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object modifier, Object composer, Object changed) {
+        q.i i = (q.i) scope;
+        t3.g_2 g = (t3.g_2) modifier;
+        h0.o_2 o = (h0.o_2) composer;
+        Integer captured = (Integer) changed;
+        // Read but not used in this method.
+        int resetValue = MainActivity.RESET_VALUE;
+
+        i.getClass();
+        g.getClass();
+
+        // Gather data
+        MainActivity activity = this.activity;
+        boolean running = (Boolean) activity.vpnRunning.getValue();
+        boolean loading = (Boolean) activity.vpnStarting.getValue();
+        h0.h2_2 vpnInfoState = this.vpnInfoState;
+        // Enabled only when the info has finished loading and isAllowed holds true.
+        boolean enabled = !((VpnInfoState) vpnInfoState.getValue()).isLoading() && (Boolean) this.isAllowed.getValue();
+        String balance = ((VpnInfoState) vpnInfoState.getValue()).getHumanizedBalance();
+        // Placeholders keep the screen laid out before the values arrive; they are shown as
+        // literal text.
+        if (balance == null) balance = "____";
+        String shuAppId = ((VpnInfoState) vpnInfoState.getValue()).getShuAppId();
+        if (shuAppId == null) shuAppId = "____";
+        String currentIp = ((VpnInfoState) vpnInfoState.getValue()).getCurrentIp();
+        if (currentIp == null) currentIp = "_._._._";
+
+        // remember(activity, vpnInfoState) { MainScreenActions }
+        o.P(-1633490746);
+        // Both checks are always evaluated, with | instead of ||, so each key is recorded with the
+        // composer; when either changes, the callback is rebuilt.
+        boolean x0 = o.h(activity) | o.f(vpnInfoState);
+        Object action = o.F();
+        // h0.k_2.a marks an empty slot, so the first composition always builds the action.
+        if (x0 || action == h0.k_2.a) {
+            action = new MainScreenActions(activity, 0, vpnInfoState);
+            o.a0(action);
+        }
+        n4.Function1 rememberedAction = (n4.Function1) action;
+        // Closes the group opened by o.P; every P needs a matching q.
+        o.q(false);
+
+        // remember(activity) { NavigationAction }
+        o.P(5004770);
+        boolean x1 = o.h(activity);
+        Object nav = o.F();
+        if (x1 || nav == h0.k_2.a) {
+            nav = new NavigationAction(activity, 3);
+            o.a0(nav);
+        }
+        n4.Function0 openAbout = (n4.Function0) nav;
+        o.q(false);
+
+        activity.MainScreen(compact, running, rememberedAction, loading, enabled, balance, shuAppId, currentIp, openAbout, o, 0);
+        return b4.Unit.INSTANCE;
+    }
+}

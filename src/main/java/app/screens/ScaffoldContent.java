@@ -1,0 +1,48 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import h0.h2_2;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Scaffold body that lays out MainScreenContent inside a constraints scope.
+ */
+public final class ScaffoldContent implements n4.e_2 {
+    public final MainActivity activity;
+    public final String label;
+    public final h2_2 infoState;
+    public final h2_2 statusState;
+    public final h0.w0_2 toggleState;
+    public final SharedPreferences preferences;
+
+    /**
+     * The three state arguments are held as h2_2 states, so each passed object must also be one.
+     */
+    public ScaffoldContent(MainActivity activity, String label, h0.w0_2 infoState, h0.w0_2 statusState, h0.w0_2 toggleState, SharedPreferences preferences) {
+        this.activity = activity;
+        this.label = label;
+        this.infoState = infoState;
+        this.statusState = statusState;
+        this.toggleState = toggleState;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.o_2 composer = (h0.o_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        b4.b0_2 unit = b4.b0_2.a;
+        int stability = MainActivity.stability;
+        // When the changed flags show no input change and the composer allows skipping,
+        // recomposition is skipped.
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.K();
+            return unit;
+        }
+        // The fixed group key keeps the remembered lambda stable across recompositions.
+        m5.r_2.a(androidx.compose.foundation.layout.b_2.c, null, p0.f.b(composer, -773297225, new MainScreenContent(this.activity, this.label, this.infoState, this.statusState, this.toggleState, this.preferences)), composer, 3078);
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import f0.w2_2;
+
+import h0.h2_2;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Composable lambda that lays out the scaffold with a content slot and a bottom-bar slot.
+ */
+public final class ScaffoldContent2 implements n4.e_2 {
+    public final MainActivity activity;
+    public final d5.d_2 scope;
+    public final f0.r0_2 drawerState;
+    public final String title;
+    public final h2_2 titleState;
+    public final h2_2 contentState;
+    public final boolean showSubtitle;
+    public final h0.w0_2 listState;
+    public final SharedPreferences preferences;
+    public final boolean isDarkTheme;
+
+    public ScaffoldContent2(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, String title, h2_2 titleState, h2_2 contentState, boolean showSubtitle, h0.w0_2 listState, SharedPreferences preferences, boolean isDarkTheme) {
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.title = title;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.showSubtitle = showSubtitle;
+        this.listState = listState;
+        this.preferences = preferences;
+        this.isDarkTheme = isDarkTheme;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.o_2 composer = (h0.o_2) obj;
+        int i1 = MainActivity.RESET_VALUE;
+        // Recomposition is skipped only when the changed bits report 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            MainActivity host = activity;
+            // Both slots are wrapped with fixed group keys so their state survives recomposition;
+            // the trailing integer packs the change flags for the arguments passed.
+            w2_2.b(null, p0.f.b(composer, -1589476715, new ContentLambda(host, scope, drawerState)), null, null, null, 0, z0.r_2.f, 0L, null, p0.f.b(composer, -69412630, new BottomBarContent(host, title, titleState, contentState, showSubtitle, listState, preferences, isDarkTheme)), composer, 806879280);
+        } else {
+            composer.K();
+        }
+        return b4.b0_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import h0.h2_2;
+
+import ru.galvovel.shustreeproxy.MainActivity;
+
+/**
+ * Composable lambda that draws the menu screen with the current title and a cached navigation
+ * handler.
+ */
+public final class ShellContent implements n4.e_2 {
+    public final MainActivity activity;
+    public final d5.d_2 scope;
+    public final f0.r0_2 drawerState;
+    public final h2_2 titleState;
+
+    public ShellContent(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, h2_2 titleState) {
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.o_2 composer = (h0.o_2) obj;
+        // Low two bits equal to 2 mean nothing changed and the composer can skip, so it only
+        // replays the previous output.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            int i = MainActivity.RESET_VALUE;
+            String title = (String) titleState.getValue();
+            composer.P(-1746271574);
+            // The handler is rebuilt only when the activity, scope or drawer state differ from the
+            // ones remembered last time.
+            boolean changed = composer.h(activity) | composer.h(scope) | composer.f(drawerState);
+            Object cached = composer.F();
+            // The sentinel h0.k_2.a marks an empty slot on first composition, so a handler is
+            // always stored then.
+            if (changed || cached == h0.k_2.a) {
+                cached = new NavigateOnClick(activity, scope, drawerState);
+                composer.a0(cached);
+            }
+            n4.c_2 onNavigate = (n4.c_2) cached;
+            composer.q(false);
+            activity.MenuScreen(title, onNavigate, composer, 0);
+        } else {
+            composer.K();
+        }
+        return b4.b0_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+/**
+ * Constraint callback for the skeleton placeholder, anchored to startRect when filled and
+ * stretched between rects otherwise.
+ */
+public final class SkeletonDraw implements n4.c_2 {
+    public final boolean filled;
+    public final n2.g_2 startRect;
+    public final float offset;
+    public final n2.g_2 endRect;
+
+    public SkeletonDraw(boolean filled, n2.g_2 startRect, float offset, n2.g_2 endRect) {
+        this.filled = filled;
+        this.startRect = startRect;
+        this.offset = offset;
+        this.endRect = endRect;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n2.f scope = (n2.f) obj;
+        scope.getClass();
+        n2.h_2 bottom = scope.g;
+        n2.h_2 end = scope.f;
+        n2.h_2 start = scope.d;
+        n2.g_2 parent = scope.c;
+        n2.g_2 reference = startRect;
+        n2.r_2 dimension = n2.r_2.g;
+        if (filled) {
+            // The start edge sits 17 past the reference end and the end edge 32 inside the parent.
+            n1.e_2.G(start, reference.d, 17, 4);
+            n1.e_2.G(end, parent.d, 32, 4);
+            m5.r_2.F(bottom, parent.e, offset, 4);
+            scope.b(new n2.t_2(dimension));
+        } else {
+            // In the unfilled branch the top is tied to the reference bottom and the bottom to the
+            // top of endRect.
+            m5.r_2.F(scope.e, reference.e, 0.0F, 6);
+            m5.r_2.F(bottom, endRect.c, 0.0F, 6);
+            n1.e_2.G(start, parent.b, 0.0F, 6);
+            n1.e_2.G(end, parent.d, 0.0F, 6);
+            scope.b(new n2.t_2(dimension));
+        }
+        return b4.b0_2.a;
+    }
+}

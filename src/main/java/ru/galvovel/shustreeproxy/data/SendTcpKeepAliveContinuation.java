@@ -1,0 +1,27 @@
+package ru.galvovel.shustreeproxy.data;
+
+import java.net.UnknownHostException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds state for sendTcpKeepAlive between suspensions.
+ */
+public final class SendTcpKeepAliveContinuation extends g4.c_2 {
+    public Object result;
+    public int label;
+    public final GalvovelVpnService this$0;
+
+    public SendTcpKeepAliveContinuation(GalvovelVpnService galvovelVpnService, Continuation continuation) {
+        super(continuation);
+        this.this$0 = galvovelVpnService;
+    }
+
+    @Override
+    public final Object p(Object obj) throws UnknownHostException {
+        this.result = obj;
+        // Flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendTcpKeepAlive(this);
+    }
+}

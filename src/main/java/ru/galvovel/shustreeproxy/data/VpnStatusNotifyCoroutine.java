@@ -1,0 +1,51 @@
+package ru.galvovel.shustreeproxy.data;
+
+import b4.b0_2;
+
+import kotlin.coroutines.Continuation;
+
+import y4.z_2;
+
+/**
+ * Suspend lambda that reports the captured active and ready flags to the service's status
+ * listener.
+ */
+public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
+    public final GalvovelVpnService this$0;
+    public final boolean $isActive;
+    public final boolean $isReady;
+
+    public VpnStatusNotifyCoroutine(GalvovelVpnService galvovelVpnService, boolean isActive, boolean isReady, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = galvovelVpnService;
+        this.$isActive = isActive;
+        this.$isReady = isReady;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        boolean isActive = this.$isActive;
+        boolean isReady = this.$isReady;
+        return new VpnStatusNotifyCoroutine(this.this$0, isActive, isReady, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        VpnStatusNotifyCoroutine vpnStatusNotifyCoroutine = (VpnStatusNotifyCoroutine) b((z_2) obj, (Continuation) obj2);
+        b0_2 unit = b0_2.a;
+        vpnStatusNotifyCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        b4.a_2.d(obj);
+        // Reads the listener when the body runs, so one set or cleared meanwhile is respected;
+        // null means nobody is told.
+        GalvovelVpnService.VpnStatusListener vpnStatusListener = this.this$0.statusListener;
+        if (vpnStatusListener != null) {
+            vpnStatusListener.onVpnStatusChanged(this.$isActive, this.$isReady);
+        }
+        return b0_2.a;
+    }
+}
