@@ -4,12 +4,12 @@ package app.screens;
 // Continuation for DataSource.fetch
 // =========================================================================
 
-public final class ProxyFetchContinuation extends g4.ContinuationImpl {
+public final class ProxyFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DataSource owner;
 
-    public ProxyFetchContinuation(DataSource owner, g4.ContinuationImpl completion) {
+    public ProxyFetchContinuation(DataSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class ProxyFetchContinuation extends g4.ContinuationImpl {
         this.label |= Integer.MIN_VALUE; // 0x80000000
 
         Object res = this.owner.fetch(this);
-        f4.CoroutineSingletons coroutineSuspend = f4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // When fetch suspends again, the marker is passed up as is instead of being wrapped in a
         // Result.
         if (res == coroutineSuspend) return coroutineSuspend;

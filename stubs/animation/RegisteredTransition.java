@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: only the members DispatchLambda uses.
+package animation;
+
+public class RegisteredTransition {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader: only the members DispatchLambda uses.
+package app.coroutines;
+
+public class AsyncFontState {
+    public AsyncFontState(java.util.List fonts, Object initialType, FontRequest request, FontCache cache,
+            callbacks.ActionCallback onCompletion, FontLoader loader) {}
+}

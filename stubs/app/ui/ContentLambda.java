@@ -1,0 +1,6 @@
+// Stand-in for the setContent lambda of androidx.compose.ui.platform.WrappedComposition: only the members DispatchLambda uses.
+package app.ui;
+
+public class ContentLambda {
+    public ContentLambda(WrappedComposition composition, callbacks.Callback2 content, int kind) {}
+}

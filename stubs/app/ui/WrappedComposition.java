@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.WrappedComposition: only the members DispatchLambda uses.
+package app.ui;
+
+public class WrappedComposition {
+    public boolean disposed;
+    public callbacks.Callback2 pendingContent;
+    public androidx.lifecycle.v_2 lifecycle;
+    public runtime.Composition original;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the parent link lambda of androidx.navigation.NavDestination.hierarchy: only the members DispatchLambda uses.
+package navigation;
+
+public final class DestinationLinks {
+    public static Object PARENT;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Path: only the members DispatchLambda uses.
+package shapes;
+
+public interface PathOutline {}

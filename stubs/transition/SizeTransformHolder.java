@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifierElement: only the members DispatchLambda uses.
+package transition;
+
+public class SizeTransformHolder {
+    public runtime.StateSource sizeTransform;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the onClick lambda of a compose semantics block: only the members DispatchLambda uses.
+package widgets;
+
+public class ClickAction implements kotlin.Function<Boolean> {
+    public ClickAction(callbacks.Callback0 onClick, int kind) {}
+}
