@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper (MutableScatterSet): only the members DispatchLambda uses.
+// Stand-in for androidx.collection.MutableScatterSet (Recomposer modified-values set): only the members DispatchLambda uses.
 package collections;
 
 public class IdentitySet {

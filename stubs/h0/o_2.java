@@ -3,6 +3,7 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,6 +24,14 @@ public final class o_2 {
         {"androidx.compose.foundation.layout.BoxWithConstraintsScope", "v.n_2"},
         {"androidx.compose.foundation.layout.RowScope", "v.m0_2"},
         {"androidx.compose.animation.AnimatedContentScope", "q.i"},
+        {"androidx.navigation.NavBackStackEntry", "t3.g_2"},
+        {"androidx.compose.material3.Typography", "f0.w3_2"},
+        {"androidx.compose.ui.platform.UriHandler", "p1.w0_2"},
+        {"androidx.compose.ui.text.AnnotatedString", "w1.e_2"},
+        {"androidx.compose.ui.text.input.TextFieldValue", "c2.v_2"},
+        {"androidx.compose.ui.graphics.drawscope.DrawScope", "b1.e_2"},
+        {"androidx.activity.result.ActivityResultRegistry", "b.k_2"},
+        {"androidx.activity.result.contract.ActivityResultContract", "a1.g_2"},
         {"androidx.compose.runtime.MutableState", "h0.w0_2"},
         {"androidx.compose.runtime.State", "h0.h2_2"},
     };
@@ -78,9 +87,9 @@ public final class o_2 {
         return x;
     }
 
-    /** A real composable lambda (any arity) for a first-commit composable lambda or a p0.a_2. */
+    /** A real composable lambda (any arity) for a first-commit composable lambda or a p0.a_2 (a real ComposableLambda stays as it is). */
     public static Object fn(Object block) {
-        if (block == null || block instanceof Block) return block;
+        if (block == null || block instanceof Block || block instanceof ComposableLambda) return block;
         if (block instanceof R) return ((R) block).real();
         return new Block(block);
     }

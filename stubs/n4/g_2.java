@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (minified name n4.g_2): invoke is named n.
 package n4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -31,18 +31,18 @@ class FlowCollectorAdapter : b5.e_2 {
                 val animatable = first as r.c_2
                 // Checks whether the current offset is a specified value before comparing lines.
                 val specified = m4.a_2.K((animatable.c() as y0.c_2).a)
-                var outcome: Any? = b4.Unit.INSTANCE
+                var outcome: Any? = Unit
                 // A jump to another line animates in a new coroutine; otherwise snap.
                 if (specified && m4.a_2.K(targetOffset) &&
                     y0.c_2.e((animatable.c() as y0.c_2).a) != y0.c_2.e(targetOffset)
                 ) {
                     // The animation is started in the given scope, so this emit does not wait for
                     // it to finish.
-                    y4.a0_2.p(second as y4.z_2, null, VpnStartCoroutine(animatable, targetOffset, null, 0), 3)
+                    y4.a0_2.p(second as kotlinx.coroutines.CoroutineScope, null, VpnStartCoroutine(animatable, targetOffset, null, 0), 3)
                 } else {
                     // The snap runs in the collector's own continuation and may suspend it.
                     val snapped = animatable.d(y0.c_2(targetOffset), continuation)
-                    if (snapped === f4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (snapped === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
                 }
@@ -65,7 +65,7 @@ class FlowCollectorAdapter : b5.e_2 {
                 }
                 val frameResult = frame.h
                 val frameLabel = frame.j
-                var outcome: Any? = b4.Unit.INSTANCE
+                var outcome: Any? = Unit
                 if (frameLabel != 0) {
                     if (frameLabel == 1) {
                         b4.ResultKt.throwOnFailure(frameResult)
@@ -79,14 +79,14 @@ class FlowCollectorAdapter : b5.e_2 {
                     val last = previous.e
                     // The sentinel means nothing has been emitted yet, so the first value always
                     // passes.
-                    if (last === c5.c_2.b || !o4.Intrinsics.areEqual(last, value)) {
+                    if (last === c5.c_2.b || !kotlin.jvm.internal.Intrinsics.areEqual(last, value)) {
                         // The value is stored before it is sent downstream, so a suspended emit
                         // still counts it as seen.
                         previous.e = value
                         val downstream = second as b5.e_2
                         frame.j = 1
                         val emitted = downstream.a(value, frame)
-                        val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (emitted === suspended) {
                             outcome = suspended
                         }
@@ -120,14 +120,14 @@ class FlowCollectorAdapter : b5.e_2 {
                     b4.ResultKt.throwOnFailure(matched)
                 } else {
                     b4.ResultKt.throwOnFailure(matched)
-                    val predicate = first as n4.Function2
+                    val predicate = first as Function2<Any?, Any?, Any?>
                     frame.h = this
                     // The element is saved in the frame so that it survives suspension of the
                     // predicate.
                     frame.l = element
                     frame.j = 1
                     matched = predicate.invoke(element, frame)
-                    val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (matched === suspended) {
                         return suspended
                     }
@@ -140,10 +140,10 @@ class FlowCollectorAdapter : b5.e_2 {
                     // the caller can tell which collector stopped.
                     throw c5.a_2(collector)
                 }
-                return b4.Unit.INSTANCE
+                return Unit
             }
             else -> {
-                val scope = second as y4.z_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val interaction = value as u.j_2
                 val handler = first as e0.m_2
                 if (interaction is u.m_2) {
@@ -177,13 +177,13 @@ class FlowCollectorAdapter : b5.e_2 {
                         if (interaction !is u.a_2) {
                             // Interaction kinds not handled here are ignored and the state is left
                             // unchanged.
-                            return b4.Unit.INSTANCE
+                            return Unit
                         }
                         interactions.remove(interaction.a)
                     }
                     // The most recent active interaction decides the state layer.
-                    val current = c4.CollectionsKt.lastOrNull(interactions) as u.j_2?
-                    if (!o4.Intrinsics.areEqual(state.e as u.j_2?, current)) {
+                    val current = interactions.lastOrNull() as u.j_2?
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state.e as u.j_2?, current)) {
                         if (current != null) {
                             // The alpha is chosen from the incoming event kind, not from the last
                             // active one. End events give 0.
@@ -208,14 +208,14 @@ class FlowCollectorAdapter : b5.e_2 {
                             // others use the default.
                             val spec = if (previous !is u.h_2 && previous !is u.d_2 && previous is u.b_2)
                                 r.y0_2(150, r.w_2.c, 2) else fallback
-                            y4.a0_2.p(scope, null, b0_2(state, spec, null, 3), 3)
+                            y4.a0_2.p(scope, null, b0.b0_2(state, spec, null, 3), 3)
                         }
                         // Updated only when the top interaction changes, so repeated events start
                         // no new animation.
                         state.e = current
                     }
                 }
-                return b4.Unit.INSTANCE
+                return Unit
             }
         }
     }

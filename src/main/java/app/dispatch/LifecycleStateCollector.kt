@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 // Waits for the first pointer event and hands it to the press or release handling.
 class LifecycleStateCollector(
     @JvmField val owner: androidx.lifecycle.b0_2?,
-    @JvmField val handler: j_2?,
+    @JvmField val handler: b0.j_2?,
     @JvmField val listener: z.n0_2?,
     continuation: Continuation<Any?>?,
-) : g4.RestrictedSuspendLambda(2, continuation), n4.Function2 {
+) : g4.RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 is the first entry, 1 the wait for the first event, and 2 and 3 the press or release
@@ -17,7 +17,7 @@ class LifecycleStateCollector(
     @JvmField var label: Int = 0
     @JvmField var pointerScope: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun b(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val handler = this.handler
         val listener = this.listener
         val collector = LifecycleStateCollector(owner, handler, listener, continuation)
@@ -26,12 +26,12 @@ class LifecycleStateCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as j1.x_2?, p2 as Continuation<Any?>?) as LifecycleStateCollector).invokeSuspend(b4.Unit.INSTANCE)
+        return (b(p1 as j1.x_2?, p2 as Continuation<Any?>?) as LifecycleStateCollector).p(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val label = this.label
-        val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: j1.x_2
         var event: Any? = result
         if (label != 0) {
@@ -41,7 +41,7 @@ class LifecycleStateCollector(
                     return null
                 }
                 b4.ResultKt.throwOnFailure(result)
-                return b4.Unit.INSTANCE
+                return Unit
             }
             scope = pointerScope as j1.x_2
             b4.ResultKt.throwOnFailure(result)
@@ -71,7 +71,7 @@ class LifecycleStateCollector(
                     if (h1.c_2.O(scope, owner, handler, pointerEvent, this) === suspended) {
                         return suspended
                     }
-                    return b4.Unit.INSTANCE
+                    return Unit
                 }
                 if ((changes[index] as j1.r_2).b()) {
                     break
@@ -88,6 +88,6 @@ class LifecycleStateCollector(
                 return suspended
             }
         }
-        return b4.Unit.INSTANCE
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ class SuspendingCollectorBlock(
     @JvmField val target: Any?,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : g4.RestrictedSuspendLambda(2, continuation), n4.Function2 {
+) : g4.RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the resume point of the state machine: 0 before the first run; each variant uses its
@@ -26,7 +26,7 @@ class SuspendingCollectorBlock(
      * Builds a fresh instance per invocation so that each call gets its own label and scope; the
      * target is cast to the type its variant expects.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun b(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val block = SuspendingCollectorBlock(target as z.s_2, continuation, 0)
@@ -53,21 +53,21 @@ class SuspendingCollectorBlock(
         val continuation = p2 as Continuation<Any?>?
         when (variant) {
             0 -> {
-                (create(scope, continuation) as SuspendingCollectorBlock).invokeSuspend(b4.Unit.INSTANCE)
+                (b(scope, continuation) as SuspendingCollectorBlock).p(Unit)
                 // Variants 0 and 2 loop forever and only leave by suspending or throwing, so the
                 // caller always gets the suspended marker.
-                return f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             // Variant 1 can finish once no pointer is pressed, so its real result is passed back.
-            1 -> return (create(scope, continuation) as SuspendingCollectorBlock).invokeSuspend(b4.Unit.INSTANCE)
+            1 -> return (b(scope, continuation) as SuspendingCollectorBlock).p(Unit)
             else -> {
-                (create(scope, continuation) as SuspendingCollectorBlock).invokeSuspend(b4.Unit.INSTANCE)
-                return f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                (b(scope, continuation) as SuspendingCollectorBlock).p(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (variant) {
             0 -> {
                 // A label of 0 means first entry and 1 means resumed from the event wait; any
@@ -75,7 +75,7 @@ class SuspendingCollectorBlock(
                 val label = this.label
                 val scope: j1.x_2
                 var event: Any?
-                val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         w3.a_2.a("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +111,7 @@ class SuspendingCollectorBlock(
                 val label = this.label
                 // Starts as the suspended marker and becomes Unit only when the last pointer is
                 // released, which ends the loop.
-                var outcome: Any? = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: j1.x_2
                 var event: Any?
                 if (label == 2) {
@@ -183,7 +183,7 @@ class SuspendingCollectorBlock(
                     }
                     var change = match as j1.r_2?
                     if (change == null) {
-                        change = c4.CollectionsKt.firstOrNull(pressed) as j1.r_2?
+                        change = pressed.firstOrNull() as j1.r_2?
                     }
                     if (change != null) {
                         state.q = j1.q_2(change.a)
@@ -193,7 +193,7 @@ class SuspendingCollectorBlock(
                     // its last values and only the tracked id is cleared.
                     if (pressed.isEmpty()) {
                         state.q = null
-                        outcome = b4.Unit.INSTANCE
+                        outcome = Unit
                         break
                     }
                     pointerScope = scope
@@ -207,7 +207,7 @@ class SuspendingCollectorBlock(
                 val label = this.label
                 val scope: j1.x_2
                 var event: Any?
-                val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         w3.a_2.a("call to 'resume' before 'invoke' with coroutine")
@@ -253,7 +253,7 @@ class SuspendingCollectorBlock(
                             }
                             // Multiplies the summed delta by the negated value converted for 64,
                             // so it points in the opposite direction to the finger.
-                            val delta = y0.c_2.h(total, (-scope.w(64)).toFloat())
+                            val delta = y0.c_2.h(total, (-scope.w(64f)).toFloat())
                             val scrollLogic: r1_2 = node.t_3
                             // The scroll runs in a separate coroutine, so reading events does not
                             // wait for it.

@@ -2,12 +2,12 @@ package app.dispatch
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import ru.galvovel.shustreeproxy.data.ServiceCoroutine
+import ru.galvovel.shustreeproxy.data.VpnCommandCoroutine
 import ru.galvovel.shustreeproxy.data.GalvovelVpnService
 import t.r1_2
 
 // Several coroutine lambdas share this class; [variant] selects which body runs.
-class VpnStartCoroutine : g4.SuspendLambda, n4.Function2 {
+class VpnStartCoroutine : g4.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val variant: Int
     @JvmField val amount: Long
@@ -25,7 +25,7 @@ class VpnStartCoroutine : g4.SuspendLambda, n4.Function2 {
         this.amount = amount
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun b(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             // Variant 0 animates to a packed offset, 1 times out a pointer wait, 2 delays a
             // service start, and 3 scrolls by an amount.
@@ -44,22 +44,22 @@ class VpnStartCoroutine : g4.SuspendLambda, n4.Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val scope = p1 as y4.z_2?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val continuation = p2 as Continuation<Any?>?
         when (variant) {
-            0 -> return (create(scope, continuation) as VpnStartCoroutine).invokeSuspend(b4.Unit.INSTANCE)
-            1 -> return (create(scope, continuation) as VpnStartCoroutine).invokeSuspend(b4.Unit.INSTANCE)
-            2 -> return (create(scope, continuation) as VpnStartCoroutine).invokeSuspend(b4.Unit.INSTANCE)
-            else -> return (create(scope, continuation) as VpnStartCoroutine).invokeSuspend(b4.Unit.INSTANCE)
+            0 -> return (b(scope, continuation) as VpnStartCoroutine).p(Unit)
+            1 -> return (b(scope, continuation) as VpnStartCoroutine).p(Unit)
+            2 -> return (b(scope, continuation) as VpnStartCoroutine).p(Unit)
+            else -> return (b(scope, continuation) as VpnStartCoroutine).p(Unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = b4.Unit.INSTANCE
+        var outcome: Any? = Unit
         val amount = this.amount
         val target = this.target
-        val suspended = f4.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
@@ -74,7 +74,7 @@ class VpnStartCoroutine : g4.SuspendLambda, n4.Function2 {
                     b4.ResultKt.throwOnFailure(result)
                     val animatable = target as r.c_2
                     val offset = y0.c_2(amount)
-                    val spec: r.k0_2 = j0_2.d
+                    val spec: r.k0_2 = b0.j0_2.d
                     this.label = 1
                     if (r.c_2.b(animatable, offset, spec, this) === suspended) {
                         outcome = suspended
@@ -158,7 +158,7 @@ class VpnStartCoroutine : g4.SuspendLambda, n4.Function2 {
                     val tag: String = service.TAG
                     val defaultDispatcher: f5.d_2 = y4.g0_2.a
                     val mainDispatcher: z4.d_2 = d5.n_2.a
-                    val block = ServiceCoroutine(service, null, 5)
+                    val block = VpnCommandCoroutine(service, null, 5)
                     this.label = 2
                     // Switches to the main dispatcher for the service block; a non-suspended
                     // result ends here with Unit.

@@ -3,8 +3,8 @@ package app.flow
 import app.animation.StateTransition
 import app.cancellation.ChildCancelledException
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
-import app.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.dispatch.ProxyCoroutine
 import app.dispatch.ProxyWorkerJob
 import app.flow.internal.withContextUndispatched
@@ -13,6 +13,7 @@ import app.runtime.MutableState
 import app.runtime.SettableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector that performs one of several operator steps, selected by [kind].
@@ -73,7 +74,7 @@ internal class FlowOperatorImpl : FlowCollector<Any?> {
                     job.join()
                 }
                 val scope = delegate as CoroutineScope
-                val b = state as Function2<*, *, *>
+                val b = state as Function2<Any?, Any?, Any?>
                 // The holder keeps the job so the next value can cancel it.
                 holder.element = CoroutineLauncher.launch(scope, null, ProxyCoroutine(b, value, scope, null), 1)
             }

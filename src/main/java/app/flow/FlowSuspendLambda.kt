@@ -4,7 +4,7 @@ import app.animation.Animatable
 import app.animation.AnimationSpec
 import app.animation.FrameAnimation
 import app.animation.ScalePredicate
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.effects.ScopeStateReader
 import app.flow.internal.NoOpCollector
 import app.flow.internal.TransformLatestFlow

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits to the collector the result of [outer] for each value.
  */

@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
-import app.coroutines.CancellableContinuation
-import app.coroutines.Job
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import app.coroutines.Jobs
-import app.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import app.flow.internal.AbstractSharedFlow
 import app.flow.internal.FusibleFlow
 import app.flow.internal.NULL_VALUE
@@ -11,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Simple in-memory state flow implementation.

@@ -8,7 +8,7 @@ import ru.galvovel.shustreeproxy.data.VpnInfoState;
 // Lambda: BalanceCardContent — composable content that renders BalanceScreen
 // =========================================================================
 
-public final class BalanceCardContent implements n4.Function4 {
+public final class BalanceCardContent implements kotlin.jvm.functions.Function4 {
     public final MainActivity activity;
     public final h0.h2_2 vpnInfoState;
     /**
@@ -51,7 +51,7 @@ public final class BalanceCardContent implements n4.Function4 {
             action = new ActivationInputHandler(activity, 1);
             o.a0(action);
         }
-        n4.Function1 rememberedAction = (n4.Function1) action;
+        kotlin.jvm.functions.Function1 rememberedAction = (kotlin.jvm.functions.Function1) action;
         o.q(false);
 
         // activationError from activationState
@@ -65,12 +65,12 @@ public final class BalanceCardContent implements n4.Function4 {
             nav = new NavigationAction(activity, 2);
             o.a0(nav);
         }
-        n4.Function0 openAbout = (n4.Function0) nav;
+        kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) nav;
         o.q(false);
 
         // The trailing 0 is the changed-flags argument, so nothing is marked as known to be
         // unchanged.
         ScreenComposables.BalanceScreen(balance, shuAppId, rememberedAction, activationError, openAbout, o, 0);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

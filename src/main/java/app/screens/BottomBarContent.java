@@ -77,7 +77,7 @@ public final class BottomBarContent implements n4.f {
             String[] TOP_BOTTOM_DESTINATIONS = {"subscriptions", "support", "privacy", "blog", "about", "legalNotice"};
             if (c4.l_2.F0(h1.c_2.r0(TOP_BOTTOM_DESTINATIONS), currentRoute)) {
                 composer.P(-1981986143);
-                t0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c.e(new ZIndexElement());
+                t0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c.e(new ZIndexElement(1.0f));
                 t0.d_2 alignment = t0.a_2.f;
                 composer.P(733328855);
                 m1.g0_2 measurePolicy = v.j_2.b(alignment, false, composer);

@@ -12,7 +12,7 @@ import ru.galvovel.shustreeproxy.R;
 // Lambda: link item click handler
 // =========================================================================
 
-public final class LinkClickAction implements n4.Function0 {
+public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
     /**
      * Item whose route chooses the branch; "privacy" and "blog" open a web page, any other route
      * goes to linkHandler.
@@ -21,9 +21,9 @@ public final class LinkClickAction implements n4.Function0 {
     public final p1.w0_2 urlLauncher;
     public final Context context;
     public final MainActivity activity;
-    public final n4.Function1 linkHandler;
+    public final kotlin.jvm.functions.Function1 linkHandler;
 
-    public LinkClickAction(LinkItem action, p1.w0_2 urlLauncher, Context context, MainActivity activity, n4.Function1 linkHandler) {
+    public LinkClickAction(LinkItem action, p1.w0_2 urlLauncher, Context context, MainActivity activity, kotlin.jvm.functions.Function1 linkHandler) {
         this.action = action;
         this.urlLauncher = urlLauncher;
         this.context = context;
@@ -70,6 +70,6 @@ public final class LinkClickAction implements n4.Function0 {
             // unknown ones.
             this.linkHandler.invoke(route);
         }
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,15 +71,15 @@ public final class MainContent implements n4.e_2 {
                     boolean changed = composer.f(activationUiState) | composer.h(mainActivity);
                     Object effect = composer.F();
                     if (changed || effect == emptyMarker) {
-                        effect = new ActivationEffect(mainActivity, activationUiState, null);
+                        effect = new ActivationResultHandler(mainActivity, (androidx.compose.runtime.MutableState) activationUiState.real);
                         composer.a0(effect);
                     }
-                    n4.e_2 callback2 = (n4.e_2) effect;
+                    kotlin.jvm.functions.Function2 callback2 = (kotlin.jvm.functions.Function2) effect;
                     composer.q(false);
                     // The effect is keyed on activationSuccess, so it restarts every time that
                     // value changes, including to null.
                     h0.p_2.d(composer, activationSuccess, callback2);
-                    AnimatedScreenHost.Host(false, p0.f.b(composer, -1946770335, new MainScaffoldContent(mainActivity, str, mainUiState, statusUiState, activationUiState, sharedPreferences)), composer, 48);
+                    AnimatedScreenHost.Host(false, p0.f.b(composer, -1946770335, new ScaffoldContent(mainActivity, str, mainUiState, statusUiState, activationUiState, sharedPreferences)), composer, 48);
                 }
                 return unit;
             default:

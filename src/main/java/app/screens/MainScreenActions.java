@@ -169,7 +169,7 @@ public final class MainScreenActions implements n4.c_2 {
                     sharedPreferences.edit().putBoolean("is_first_launch", false).apply();
                     t3.a0_2 navController = mainActivity.navController;
                     if (navController != null) {
-                        t3.a0_2.j(navController, "main", n1.e_2.I(new NavOptionsAction(1)), 4);
+                        t3.a0_2.j(navController, "main", n1.e_2.I(new ActionHandler(1)), 4);
                     } else {
                         o4.o_2.d("navController");
                         throw null;

@@ -90,7 +90,7 @@ public final class MainScreenContent implements n4.f {
         composer.q(false);
         MainActivity mainActivity = this.activity;
         // The activity keeps the latest controller, which its navigation calls rely on.
-        mainActivity.navController = navController;
+        mainActivity.navController = mainActivity.drawerState = navController;
         composer.P(1849434622);
         // The route state is created once so it survives recomposition.
         Object derived = composer.F();

@@ -32,14 +32,14 @@ public final class NavGraphBuilder implements n4.c_2 {
     @Override
     public final Object l(Object obj) {
         t3.y_2 NavHost = (t3.y_2) obj;
-        m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new MainScreenContent(this.activity, this.flag, this.menuState, this.listState)));
-        m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new SubscriptionsScreenContent(this.activity, this.menuState, this.subscriptionsState)));
-        m5.r_2.o(NavHost, "about", new p0.a_2(-2030912417, true, new AboutScreenContent(this.activity, this.preferences)));
+        m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new ProxyStatusContent(this.activity, this.flag, this.menuState, this.listState)));
+        m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new BalanceCardContent(this.activity, this.menuState, this.subscriptionsState)));
+        m5.r_2.o(NavHost, "about", new p0.a_2(-2030912417, true, new SettingsContent(this.activity, this.preferences)));
         m5.r_2.o(NavHost, "support", ScreenComposables.supportScreen);
         // "privacy" and "blog" share one content class and are told apart only by the int passed
         // in.
-        m5.r_2.o(NavHost, "privacy", new p0.a_2(310542049, true, new InfoScreenContent(this.activity, 0)));
-        m5.r_2.o(NavHost, "blog", new p0.a_2(-666214366, true, new InfoScreenContent(this.activity, 1)));
+        m5.r_2.o(NavHost, "privacy", new p0.a_2(310542049, true, new TitleContent(this.activity, 0)));
+        m5.r_2.o(NavHost, "blog", new p0.a_2(-666214366, true, new TitleContent(this.activity, 1)));
         m5.r_2.o(NavHost, "legalNotice", ScreenComposables.legalNoticeScreen);
         return b4.b0_2.a;
     }

@@ -7,7 +7,7 @@ import ru.galvovel.shustreeproxy.data.VpnInfoState;
 // Lambda: composable content that renders MainScreen
 // =========================================================================
 
-public final class ProxyStatusContent implements n4.Function4 {
+public final class ProxyStatusContent implements kotlin.jvm.functions.Function4 {
     public final MainActivity activity;
     public final boolean compact;
     public final h0.h2_2 vpnInfoState;
@@ -62,7 +62,7 @@ public final class ProxyStatusContent implements n4.Function4 {
             action = new MainScreenActions(activity, 0, vpnInfoState);
             o.a0(action);
         }
-        n4.Function1 rememberedAction = (n4.Function1) action;
+        kotlin.jvm.functions.Function1 rememberedAction = (kotlin.jvm.functions.Function1) action;
         // Closes the group opened by o.P; every P needs a matching q.
         o.q(false);
 
@@ -74,10 +74,10 @@ public final class ProxyStatusContent implements n4.Function4 {
             nav = new NavigationAction(activity, 3);
             o.a0(nav);
         }
-        n4.Function0 openAbout = (n4.Function0) nav;
+        kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) nav;
         o.q(false);
 
         activity.MainScreen(compact, running, rememberedAction, loading, enabled, balance, shuAppId, currentIp, openAbout, o, 0);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 // Lambda: SettingsContent — composable content that renders SettingsScreen
 // =========================================================================
 
-public final class SettingsContent implements n4.Function4 {
+public final class SettingsContent implements kotlin.jvm.functions.Function4 {
     public final MainActivity activity;
     public final SharedPreferences prefs;
 
@@ -41,10 +41,10 @@ public final class SettingsContent implements n4.Function4 {
             action = new MainScreenActions(this.activity, 1, this.prefs);
             o.a0(action);
         }
-        n4.Function1 rememberedAction = (n4.Function1) action;
+        kotlin.jvm.functions.Function1 rememberedAction = (kotlin.jvm.functions.Function1) action;
         o.q(false);
 
         ScreenComposables.SettingsScreen(rememberedAction, o, 0);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

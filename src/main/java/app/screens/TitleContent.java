@@ -7,7 +7,7 @@ import ru.galvovel.shustreeproxy.R;
 // Lambda: composable — Privacy / Blog
 // =========================================================================
 
-public final class TitleContent implements n4.Function4 {
+public final class TitleContent implements kotlin.jvm.functions.Function4 {
     /**
      * 0 selects the privacy title; every other value, including negative ones, falls to the blog
      * title.
@@ -23,7 +23,7 @@ public final class TitleContent implements n4.Function4 {
     @Override
     public final Object invoke(Object scope, Object modifier, Object composer, Object changed) {
         int screenIndex = this.screenIndex;
-        b4.Unit unit = b4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // All cases capture the activity (this.activity) and call ComingSoonScreen
         MainActivity activity = this.activity;

@@ -69,7 +69,7 @@ class GestureScope(
             suspendedContinuation?.resumeWithException(TimeoutCancel(timeMillis))
         }
         // The timer job runs in the owner's scope, so it lives beyond this call unless cancelled.
-        val job = owner.coroutineScope.launch(block = VpnStartCoroutine(timeMillis, this, null, 1))
+        val job = owner.coroutineScope.launch(block = VpnStartCoroutine(timeMillis, this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         return try {
             block()

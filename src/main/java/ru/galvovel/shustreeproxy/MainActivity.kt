@@ -59,6 +59,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalView
+import app.screens.ActionHandler
+import app.screens.ContentLambda
+import app.screens.LinkItem
+import app.screens.MainActivityLaunchAction
+import app.screens.MainActivityOpenAction
+import app.screens.MainScreenContent2
+import app.screens.SearchMatcher
+import app.screens.StatusBarStyler
+import app.screens.SubscriptionListContent
+import app.screens.VpnToggleHandler
+import app.screens.draw
+import app.screens.drawRestartable
+import app.screens.wrapped
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavHostController
 import ru.galvovel.shustreeproxy.data.GalvovelVpnService
@@ -69,40 +84,31 @@ import theme.StatusEnabledColor
 
 class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
 
-    lateinit var navController: NavHostController
+    lateinit var navController: t3.a0_2
 
-    val vpnRunning: MutableState<Boolean> = mutableStateOf(false)
+    // The same controller under the name the screen lambdas read.
+    @JvmField var drawerState: t3.a0_2? = null
+
+    @JvmField val vpnRunning: MutableState<Boolean> = mutableStateOf(false)
     private val vpnError: MutableState<String?> = mutableStateOf(null)
     private val isReloading: MutableState<Boolean> = mutableStateOf(false)
-    val vpnStarting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val vpnStarting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val vpnActive: MutableState<Boolean> = vpnRunning
 
-    var vpnService: GalvovelVpnService? = null
-    var isBound = false
+    @JvmField var vpnService: GalvovelVpnService? = null
+    @JvmField var isBound = false
 
     val serviceConnection = VpnServiceConnection()
 
     val viewModel: VpnInfoLoader by viewModels()
 
     /**
-     * Runs when the system VPN consent screen returns. Only RESULT_OK starts the service; a
-     * cancelled or denied consent leaves vpnStarting and vpnRunning unchanged.
+     * Runs when the system VPN consent screen returns: VpnToggleHandler starts the VPN on RESULT_OK
+     * and clears vpnRunning otherwise.
      */
-    val activityLauncher = registerForActivityResult(StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK) {
-            val intent = Intent(this, GalvovelVpnService::class.java)
-            // From API 26 a service started from the background must be started with
-            // startForegroundService and then call startForeground within the system time limit;
-            // older releases only have startService.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForegroundService(intent)
-            } else {
-                startService(intent)
-            }
-            // Only the starting flag is set here. vpnRunning is set to true later, either by
-            // onVpnStatusChanged or by the next read of isVpnRunning.
-            vpnStarting.value = true // vpnRunning будет true после успешного запуска
-        }
-    }
+    @JvmField val activityLauncher = b2.g_2(registerForActivityResult(StartActivityForResult()) { result ->
+        VpnToggleHandler(this).onVpnToggle(e.b_2(result))
+    })
 
     @Composable
     fun DrawerContent(currentRoute: String, onNavigate: (String) -> Unit) {
@@ -361,6 +367,97 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         }
     }
 
+    // The composables below are the entries the screen lambdas call with their composer.
+
+    /** The top bar with the menu button; it also styles the system bars. */
+    fun AppTheme(onMenuClick: n4.a_2, c: h0.o_2, changed: Int) = draw(c) {
+        val view = LocalView.current
+        SideEffect { StatusBarStyler(a4.b_2(view, window), 1, view).d() }
+        TopBar { onMenuClick.d() }
+    }
+
+    /** The drawer: the current route is marked, a tap goes to onNavigate or opens a web page. */
+    fun MenuScreen(route: String?, onNavigate: n4.c_2, c: h0.o_2, changed: Int) =
+        drawRestartable(c, 1297304917, ContentLambda(this, route, onNavigate, changed)) {
+            val entries = listOf(
+                LinkItem("subscriptions", stringResource(R.string.screen_title_subscriptions), Icons.Filled.CreditCard),
+                LinkItem("about", stringResource(R.string.screen_title_about), Icons.AutoMirrored.Filled.HelpOutline),
+                LinkItem("legalNotice", stringResource(R.string.screen_title_legal), Icons.Filled.Gavel),
+                LinkItem("support", stringResource(R.string.screen_title_tech_support), Icons.Filled.Info),
+                LinkItem("privacy", stringResource(R.string.screen_title_privacy), Icons.Filled.Description),
+                LinkItem("blog", stringResource(R.string.screen_title_blog), Icons.Filled.Newspaper),
+            )
+            val uriHandler = p1.w0_2(LocalUriHandler.current)
+            val context = LocalContext.current
+            ModalDrawerSheet(
+                modifier = Modifier.offset(x = (-1).dp).drawBehind { ActionHandler(0).l(b1.e_2(this)) },
+                drawerShape = RectangleShape,
+                drawerContainerColor = Color(26, 46, 71, 230),
+                drawerTonalElevation = 0.dp,
+            ) {
+                SubscriptionListContent(entries, route, uriHandler, context, this@MainActivity, onNavigate, Color.White.value.toLong())
+                    .j(this, wrapped(), 0)
+            }
+        }
+
+    /** The main screen: MainScreenContent2 in a ConstraintLayout, pictures and status by state. */
+    fun MainScreen(
+        fullLayout: Boolean, running: Boolean, onToggle: Function1<Any?, Any?>, starting: Boolean, loaded: Boolean,
+        balance: String, shuAppId: String, currentIp: String, onAddFunds: Function0<Any?>, c: h0.o_2, changed: Int,
+    ) {
+        val toggle = onToggle as? n4.c_2 ?: n4.c_2 { onToggle(it) }
+        val addFunds = onAddFunds as? n4.a_2 ?: n4.a_2 { onAddFunds() }
+        drawRestartable(
+            c, -1395463162,
+            MainActivityLaunchAction(this, fullLayout, running, toggle, starting, loaded, balance, shuAppId, currentIp, addFunds, changed),
+        ) { MainBody(fullLayout, running, toggle, starting, loaded, balance, shuAppId, currentIp, addFunds) }
+    }
+
+    @Composable
+    private fun MainBody(
+        fullLayout: Boolean, running: Boolean, onToggle: n4.c_2, starting: Boolean, loaded: Boolean,
+        balance: String, shuAppId: String, currentIp: String, onAddFunds: n4.a_2,
+    ) {
+        val configuration = LocalConfiguration.current
+        val context = LocalContext.current
+        val statusColor = if (running) StatusEnabledColor else StatusDisabledColor
+        ConstraintLayout(Modifier.fillMaxSize()) {
+            // A short landscape window gets the side-by-side layout.
+            MainScreenContent2(
+                n2.n_2(this), n4.a_2 { b4.b0_2.a }, configuration.screenHeightDp / 2f,
+                if (running) R.drawable.galvovel else R.drawable.galvovel_in_dark, !fullLayout,
+                configuration.screenWidthDp.toFloat(), if (running) R.drawable.galvovel700 else R.drawable.galvovel700_vertical,
+                starting, running, if (running) R.drawable.enabler_on else R.drawable.enabler_off, onToggle, context,
+                loaded, balance, shuAppId, currentIp, this@MainActivity, onAddFunds,
+                if (running) R.string.status_enabled else R.string.status_disabled, statusColor.value.toLong(),
+            ).k(wrapped(), 0)
+        }
+    }
+
+    fun AccountCard(
+        modifier: t0.l_2, startPadding: Float, labelWidth: Float, balance: String, userId: String, ipAddress: String,
+        highlighted: Boolean, onAddFunds: n4.a_2, c: h0.o_2, changed: Int,
+    ) = drawRestartable(
+        c, 1540394377,
+        MainActivityOpenAction(this, modifier, startPadding, labelWidth, balance, userId, ipAddress, highlighted, onAddFunds, changed),
+    ) {
+        BalanceTable(modifier, startPadding.dp, labelWidth.dp, balance, userId, ipAddress, highlighted) { onAddFunds.d() }
+    }
+
+    fun ComingSoonScreen(title: String, c: h0.o_2, changed: Int) = draw(c) { PlaceholderScreen(title) }
+
+    fun ActionContent(onClick: n4.a_2, c: h0.o_2, changed: Int) {
+        SearchMatcher(0, onClick).k(c, changed)
+    }
+
+    fun TextContent(text: String, c: h0.o_2, changed: Int) = draw(c) { Text(text = text, color = Color.White) }
+
+    fun c() = viewModelStore
+
+    fun e() = defaultViewModelProviderFactory
+
+    fun d() = defaultViewModelCreationExtras
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Включаем edge-to-edge
         enableEdgeToEdge()
@@ -416,6 +513,12 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     override fun onVpnStatusChanged(isRunning: Boolean, isStarting: Boolean) {
         vpnRunning.value = isRunning
         vpnStarting.value = isStarting
+    }
+
+    companion object {
+        // Static markers the screen lambdas read; their value is not used.
+        const val RESET_VALUE = 0
+        const val stability = 0
     }
 
     inner class VpnServiceConnection : ServiceConnection {

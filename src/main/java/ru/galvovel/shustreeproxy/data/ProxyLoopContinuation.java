@@ -1,14 +1,14 @@
 package ru.galvovel.shustreeproxy.data;
 
 /**
- * Holds state for m on its owner between suspensions.
+ * Holds state for readFromBuffer on its owner between suspensions.
  */
 public final class ProxyLoopContinuation extends g4.c_2 {
     public Object result;
     public int label;
-    public final o3.g_2 this$0;
+    public final sync.proxy.MultiDelegate this$0;
 
-    public ProxyLoopContinuation(o3.g_2 owner, g4.c_2 continuation) {
+    public ProxyLoopContinuation(sync.proxy.MultiDelegate owner, g4.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -18,6 +18,6 @@ public final class ProxyLoopContinuation extends g4.c_2 {
         this.result = obj;
         // Flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.readFromBuffer(null, this);
     }
 }

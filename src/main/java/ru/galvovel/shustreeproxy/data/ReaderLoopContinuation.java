@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ReaderLoopContinuation extends g4.c_2 {
     public Socket socket;
-    public o3.g_2 buffer;
+    public sync.proxy.MultiDelegate buffer;
     public DataInputStream input;
     public byte[] type;
     public ByteBuffer byteBuffer;

@@ -4,7 +4,7 @@ import b4.b0_2;
 
 import kotlin.coroutines.Continuation;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that creates a TCP worker for the pair's proxy endpoint and runs it.
@@ -26,7 +26,7 @@ public final class StartTcpWorkerCoroutine extends g4.i implements n4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        StartTcpWorkerCoroutine startTcpWorkerCoroutine = (StartTcpWorkerCoroutine) b((z_2) obj, (Continuation) obj2);
+        StartTcpWorkerCoroutine startTcpWorkerCoroutine = (StartTcpWorkerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         b0_2 unit = b0_2.a;
         startTcpWorkerCoroutine.p(unit);
         return unit;

@@ -1,6 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
-import app.dispatch.x_2;
+import app.dispatch.ProxyCoroutine;
 
 import b4.b0_2;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import y4.a0_2;
 import y4.g0_2;
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.n0_2;
 
@@ -66,7 +66,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        z_2 scope = (z_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
                 case 0:
                     {
                         // Launch the socket reader and writer side by side
-                        z_2 scope = (z_2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         b4.a_2.d(obj);
                         Socket socket = (Socket) this.L$1;
                         // The output stream is taken before either job starts, so a failure throws
@@ -100,7 +100,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
                         f5.c_2 dispatcher = g0_2.b;
                         TcpProxyWorker worker;
                         a0_2.p(scope, dispatcher, new b0.b0_2(worker = (TcpProxyWorker) this.L$2, socket, null, 12), 2);
-                        return a0_2.p(scope, dispatcher, new x_2(worker, outputStream, socket, null, 15), 2);
+                        return a0_2.p(scope, dispatcher, new ProxyCoroutine(worker, outputStream, socket, null, 15), 2);
                     }
                 case 1:
                     {
@@ -120,7 +120,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
                 default:
                     {
                         b4.a_2.d(obj);
-                        z_2 scope = (z_2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         y_2 first;
                         n0_2 second;
                         a0_2.p(scope, null, new z.y_2(first = (y_2) this.L$1, second = (n0_2) this.L$2, null, 1), 1);

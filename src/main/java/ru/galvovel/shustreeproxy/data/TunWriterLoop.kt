@@ -8,6 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.selects.select
 import java.io.FileOutputStream
 import java.io.IOException
+import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import kotlin.math.min
 
@@ -85,16 +86,8 @@ class TunWriterLoop(private val service: GalvovelVpnService) {
                         // Suspends instead of polling; if both channels are ready, select may take
                         // either.
                         select<Unit> {
-                            service.highPriorityToDeviceChannel.onReceive { received ->
-                                while (received.hasRemaining()) {
-                                    channel.write(received)
-                                }
-                            }
-                            service.lowPriorityToDeviceChannel.onReceive { received ->
-                                while (received.hasRemaining()) {
-                                    channel.write(received)
-                                }
-                            }
+                            service.highPriorityToDeviceChannel.onReceive(ChannelWriteCoroutine(channel, null, 0) as suspend (ByteBuffer) -> Unit)
+                            service.lowPriorityToDeviceChannel.onReceive(ChannelWriteCoroutine(channel, null, 1) as suspend (ByteBuffer) -> Unit)
                         }
                     } catch (e: IOException) {
                         break

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.galvovel.shustreeproxy.R;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose kind picks a service action: kinds 0, 4 and above stop the VPN, 1 and 3
@@ -45,7 +45,7 @@ public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        z_2 scope = (z_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:

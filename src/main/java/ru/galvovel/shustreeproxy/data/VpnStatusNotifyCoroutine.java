@@ -4,7 +4,7 @@ import b4.b0_2;
 
 import kotlin.coroutines.Continuation;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reports the captured active and ready flags to the service's status
@@ -31,7 +31,7 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        VpnStatusNotifyCoroutine vpnStatusNotifyCoroutine = (VpnStatusNotifyCoroutine) b((z_2) obj, (Continuation) obj2);
+        VpnStatusNotifyCoroutine vpnStatusNotifyCoroutine = (VpnStatusNotifyCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         b0_2 unit = b0_2.a;
         vpnStatusNotifyCoroutine.p(unit);
         return unit;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope; library code only.
+package app.input
+
+interface PointerScope

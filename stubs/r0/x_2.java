@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Function1 class (minified name r0.x_2): kind 11 restores the NavHostController of rememberNavController.
+package r0;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class x_2 implements n4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public x_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind != 11) throw new UnsupportedOperationException();
+        t3.a0_2 controller = new t3.a0_2((Context) target);
+        controller.restoreState((Bundle) value);
+        return controller;
+    }
+}
