@@ -13,7 +13,7 @@ object f3_2 {
     @JvmStatic
     fun a(modifier: Modifier, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, content: Any?, composer: h0.o_2, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            Surface(modifier = modifier, color = Color(color.toULong()), content = h0.o_2.fn(content) as @Composable () -> Unit)
+            Surface(modifier = modifier, color = Color(color.toULong()), content = h0.o_2.fn(content))
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }

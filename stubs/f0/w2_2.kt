@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (minified name f0.w2_2).
 package f0
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,14 +14,11 @@ object w2_2 {
           containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: h0.o_2, changed: Int) {
         val body: @Composable () -> Unit = {
             Scaffold(
-                topBar = h0.o_2.fn(topBar) as @Composable () -> Unit,
+                topBar = h0.o_2.fn(topBar),
                 containerColor = Color(containerColor.toULong()),
-                content = slot<@Composable (PaddingValues) -> Unit>(content),
+                content = h0.o_2.fn(content),
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
-
-    /** A Kotlin `as` to a function type checks the arity, which a multi-arity composable lambda fails. */
-    private fun <T> slot(content: Any?): T = h0.o_2.fn(content) as T
 }

@@ -17,9 +17,9 @@ object y1_2 {
     fun c(drawerContent: Any?, modifier: Any?, drawerState: r0_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: h0.o_2, changed: Int) {
         val body: @Composable () -> Unit = {
             ModalNavigationDrawer(
-                drawerContent = h0.o_2.fn(drawerContent) as @Composable () -> Unit,
+                drawerContent = h0.o_2.fn(drawerContent),
                 drawerState = drawerState.real,
-                content = h0.o_2.fn(content) as @Composable () -> Unit,
+                content = h0.o_2.fn(content),
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
@@ -27,14 +27,14 @@ object y1_2 {
 
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, colors = colors); badge, shape, interactionSource default */
     @JvmStatic
-    fun d(label: Any?, selected: Boolean, onClick: n4.a_2, modifier: Modifier, icon: Any?, badge: Any?, colors: NavigationDrawerItemColors, interactionSource: Any?, composer: h0.o_2, changed: Int) {
+    fun d(label: Any?, selected: Boolean, onClick: () -> Unit, modifier: Modifier, icon: Any?, badge: Any?, colors: NavigationDrawerItemColors, interactionSource: Any?, composer: h0.o_2, changed: Int) {
         val body: @Composable () -> Unit = {
             NavigationDrawerItem(
-                label = h0.o_2.fn(label) as @Composable () -> Unit,
+                label = h0.o_2.fn(label),
                 selected = selected,
-                onClick = onClick as () -> Unit,
+                onClick = onClick,
                 modifier = modifier,
-                icon = h0.o_2.fn(icon) as (@Composable () -> Unit)?,
+                icon = h0.o_2.fn(icon),
                 colors = colors,
             )
         }

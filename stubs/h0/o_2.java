@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class o_2 {
     /** A stand-in that wraps a real library object. */
@@ -87,20 +88,36 @@ public final class o_2 {
         return x;
     }
 
-    /** A real composable lambda (any arity) for a first-commit composable lambda or a p0.a_2 (a real ComposableLambda stays as it is). */
-    public static Object fn(Object block) {
-        if (block == null || block instanceof Block || block instanceof ComposableLambda) return block;
-        if (block instanceof R) return ((R) block).real();
-        return new Block(block);
+    /**
+     * A real composable lambda (any arity) for a first-commit composable lambda or a p0.a_2 (a real ComposableLambda stays
+     * as it is). Generic, so that Kotlin callers need no `as` to a function type: such a cast checks the arity
+     * (TypeIntrinsics) and fails for arity 3+ (a ComposableLambda counts as a Function2).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T fn(Object block) {
+        if (block == null || block instanceof Block || block instanceof ComposableLambda) return (T) block;
+        if (block instanceof R) return (T) ((R) block).real();
+        return (T) new Block(block);
     }
 
-    /** Runs a first-commit composable lambda that takes an o_2, called by the library with the real composer. */
+    /**
+     * Runs a first-commit composable lambda that takes an o_2, called by the library with the real composer. It reports
+     * the block's arity (FunctionBase), as ComposableLambdaImpl casts its block with Kotlin's arity check.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements Function2, Function3, Function4 {
+    public static final class Block implements Function2, Function3, Function4, FunctionBase {
         public final Object block;
+        private final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -2,9 +2,7 @@
 // navigation-compose's composable(route), rememberSaveable, Modifier.alpha and BoxWithConstraints.
 package m5
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
@@ -16,7 +14,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -34,7 +31,7 @@ object r_2 {
     /** NavGraphBuilder.composable(route, content = content) */
     @JvmStatic
     fun o(builder: t3.y_2, route: String, content: Any?) {
-        builder.real.composable(route, content = slot<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
+        builder.real.composable(route, content = h0.o_2.fn(content))
     }
 
     /** rememberSaveable(*inputs, saver = saver, init = init) */
@@ -53,14 +50,11 @@ object r_2 {
             BoxWithConstraints(
                 modifier = modifier,
                 contentAlignment = (h0.o_2.u(contentAlignment) ?: Alignment.TopStart) as Alignment,
-                content = slot<@Composable BoxWithConstraintsScope.() -> Unit>(content),
+                content = h0.o_2.fn(content),
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
-
-    /** A Kotlin `as` to a function type checks the arity, which a multi-arity composable lambda fails. */
-    private fun <T> slot(content: Any?): T = h0.o_2.fn(content) as T
 
     private fun <T> call(composer: h0.o_2, body: @Composable () -> T): T = (body as Function2<Composer, Int, T>).invoke(composer.real, 0)
 }

@@ -115,7 +115,7 @@ public final class BottomBarContent implements n4.f {
                     composer.a0(cached);
                 }
 
-                n4.a_2 onBack = (n4.a_2) cached;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
                 // The back button's end padding is 4 when compact and 46 otherwise, with 40 above
                 // it.

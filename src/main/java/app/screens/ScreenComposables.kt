@@ -55,8 +55,7 @@ internal fun drawRestartable(c: h0.o_2, key: Int, restart: n4.e_2, body: @Compos
 /** Draws a composable lambda of the screens (a p0.a_2 or one taking an h0.o_2) here. */
 @Composable
 internal fun slot(content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (h0.o_2.fn(content) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    h0.o_2.fn<Function2<Composer, Int, Any?>>(content).invoke(currentComposer, 0)
 }
 
 /** The wrapper of the composer now running. */
@@ -203,7 +202,7 @@ object ScreenComposables {
 
     @Composable
     private fun Page(title: String, content: @Composable () -> Unit) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 26.dp, vertical = 77.dp), verticalArrangement = Arrangement.spacedBy(17.dp)) {
+        Column(Modifier.fillMaxSize().padding(26.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
             content()
         }

@@ -91,7 +91,7 @@ public final class SubscriptionListContent implements n4.f {
                     onClick = new LinkClickAction(linkItem, this.navState, this.context, this.activity, this.onSelect);
                     composer.a0(onClick);
                 }
-                n4.a_2 clickAction = (n4.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.q(false);
                 y1_2.d(label, selected, clickAction, itemModifier, p0.f.b(composer, 2088298838, new SubscriptionEffect(linkItem, this.transitionTime)), null, colorSet, null, composer, 24582);
             }

@@ -1,5 +1,6 @@
 package app.screens
 
+import android.content.ComponentName
 import android.os.Looper
 import java.time.Duration
 import kotlinx.serialization.json.Json
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -20,6 +22,7 @@ import ru.galvovel.shustreeproxy.R
 import ru.galvovel.shustreeproxy.data.ActivationState
 import ru.galvovel.shustreeproxy.data.ApiResponse
 import ru.galvovel.shustreeproxy.data.DeviceIdManager
+import ru.galvovel.shustreeproxy.data.GalvovelVpnService
 import ru.galvovel.shustreeproxy.data.ProxyDetails
 import ru.galvovel.shustreeproxy.data.VpnInfoState
 import server.ApiServer
@@ -40,7 +43,12 @@ class AccountApiTest {
         System.clearProperty("galvovel.proxy.address")
     }
 
-    private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun start(): ActivityController<MainActivity> {
+        // These tests leave the VPN service out: binding it is refused.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, GalvovelVpnService::class.java))
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000

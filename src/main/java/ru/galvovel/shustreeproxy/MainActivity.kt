@@ -76,6 +76,7 @@ import app.screens.drawRestartable
 import app.screens.wrapped
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import ru.galvovel.shustreeproxy.data.GalvovelVpnService
 import screens.DrawerItem
 import app.screens.VpnInfoLoader
@@ -389,13 +390,15 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
             )
             val uriHandler = p1.w0_2(LocalUriHandler.current)
             val context = LocalContext.current
+            // The shell's route state does not follow navigation; the back stack state does.
+            val current = navController.currentBackStackEntryAsState().value?.destination?.route ?: route
             ModalDrawerSheet(
                 modifier = Modifier.offset(x = (-1).dp).drawBehind { ActionHandler(0).l(b1.e_2(this)) },
                 drawerShape = RectangleShape,
                 drawerContainerColor = Color(26, 46, 71, 230),
                 drawerTonalElevation = 0.dp,
             ) {
-                SubscriptionListContent(entries, route, uriHandler, context, this@MainActivity, onNavigate, Color.White.value.toLong())
+                SubscriptionListContent(entries, current, uriHandler, context, this@MainActivity, onNavigate, Color.White.value.toLong())
                     .j(this, wrapped(), 0)
             }
         }

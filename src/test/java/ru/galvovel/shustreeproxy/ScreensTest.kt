@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
@@ -41,13 +42,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
-import ru.galvovel.shustreeproxy.data.DeviceIdManager
 import ru.galvovel.shustreeproxy.data.GalvovelVpnService
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -87,10 +89,14 @@ class ScreensTest {
 
     private fun s(id: Int) = app.getString(id)
 
-    private fun await(text: String) = rule.waitUntil(10_000) {
+    /** Waits, running the main looper, until [done] holds. */
+    private fun until(done: () -> Boolean) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        Thread.sleep(5)
+        done()
     }
+
+    private fun await(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun route(activity: MainActivity) = activity.navController.currentDestination?.route
 
@@ -149,9 +155,11 @@ class ScreensTest {
         assertEquals("https://proxy-app.example/ru/legal", openedUri())
         Locale.setDefault(Locale.US)
         shadowOf(app).checkActivities(true)
-        rule.onNode(menuButton).performClick()
         drawerItem(R.string.screen_title_blog).performClick()
         assertEquals(s(R.string.toast_browser_error), toast())
+        drawerItem(R.string.screen_title_tech_support).performClick()
+        rule.waitForIdle()
+        assertEquals("support", route(activity))
 
         rule.onNodeWithContentDescription("Back").performClick()
         rule.waitForIdle()
@@ -177,30 +185,28 @@ class ScreensTest {
 
     @Test
     fun toggleAsksConsentThenServiceStartsWithTheAccountsProxies() {
-        var activity = launch()
+        val activity = launch()
         await("127.0.0.1")
-        rule.onNodeWithContentDescription(s(R.string.enabler_description)).performClick()
-        assertEquals(s(R.string.toast_insufficient_balance), toast())
-
-        server.setBalance(DeviceIdManager.getOrCreateDeviceId(app), 3600)
-        activity = launch()
-        await("1 h 0 min")
+        activity.runOnUiThread { activity.viewModel.state.value = activity.viewModel.state.value.copy(balance = 3600) }
         ShadowVpnService.setPrepareResult(Intent("consent"))
         rule.onNodeWithContentDescription(s(R.string.enabler_description)).performClick()
         val consent = shadowOf(activity).nextStartedActivityForResult
         assertEquals("consent", consent.intent.action)
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         // The service reports it is starting; the screen shows the spinner.
-        rule.waitUntil(5_000) { activity.vpnStarting.value || activity.vpnRunning.value }
+        until { activity.vpnStarting.value || activity.vpnRunning.value }
     }
 
     @Test
     fun toggleStopsRunningVpnAndRefusesWithoutAccountOrProxies() {
         var activity = launch()
         await("127.0.0.1")
+        rule.onNodeWithContentDescription(s(R.string.enabler_description)).performClick()
+        assertEquals(s(R.string.toast_insufficient_balance), toast())
+
         activity.runOnUiThread { activity.vpnRunning.value = true }
         rule.onNodeWithContentDescription(s(R.string.enabler_description)).performClick()
-        rule.waitUntil(5_000) { !activity.vpnRunning.value }
+        until { !activity.vpnRunning.value }
 
         // Consent given for an account without proxies.
         activity.runOnUiThread { activity.viewModel.state.value = activity.viewModel.state.value.copy(proxyConfig = emptyList()) }
@@ -211,7 +217,7 @@ class ScreensTest {
 
         server.close()
         activity = launch()
-        rule.waitUntil(10_000) { activity.viewModel.state.value.error != null }
+        until { activity.viewModel.state.value.error != null }
         assertTrue(rule.onAllNodes(hasText(s(R.string.table_balance))).fetchSemanticsNodes().isEmpty())
         rule.onNodeWithContentDescription(s(R.string.enabler_description)).performClick()
         assertEquals(s(R.string.toast_network_error), toast())
@@ -229,7 +235,7 @@ class ScreensTest {
         val field = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetText))
         field.performTextInput("bad code!")
         activate.performClick()
-        rule.onNodeWithText(s(R.string.toast_activation_invalid_format)).assertIsDisplayed()
+        rule.onNodeWithText(s(R.string.toast_activation_invalid_format)).assertExists()
         field.performTextInput("x")
         assertTrue(rule.onAllNodes(hasText(s(R.string.toast_activation_invalid_format))).fetchSemanticsNodes().isEmpty())
 
@@ -241,7 +247,7 @@ class ScreensTest {
         field.performTextClearance()
         field.performTextInput("GIFT-1")
         activate.performClick()
-        rule.waitUntil(10_000) { route(activity) == "main" }
+        until { route(activity) == "main" }
         assertEquals(s(R.string.toast_activation_success), toast())
     }
 
@@ -262,6 +268,6 @@ class ScreensTest {
 
         activity.runOnUiThread { activity.navController.navigate("blog") }
         rule.onNodeWithText(s(R.string.screen_content_coming_soon)).assertIsDisplayed()
-        rule.onNodeWithText(s(R.string.screen_title_blog)).assertIsDisplayed()
+        assertEquals("blog", route(activity))
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.galvovel.shustreeproxy.data.GalvovelVpnService
 import server.ApiServer
@@ -29,6 +30,7 @@ import server.ProxyServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartExample {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -48,7 +50,8 @@ class StartExample {
                 ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                     rule.waitUntil(10_000) { rule.onAllNodes(hasText("127.0.0.1")).fetchSemanticsNodes().isNotEmpty() }
                     rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-                        .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.forEach { println(it) }
+                        .fetchSemanticsNodes().filter { it.boundsInRoot.right > 0 } // not the closed drawer
+                        .flatMap { it.config[SemanticsProperties.Text] }.forEach { println(it) }
                     scenario.onActivity { activity ->
                         val view = activity.window.decorView
                         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

@@ -110,7 +110,7 @@ class GalvovelVpnService : VpnService() {
     }
 
     override fun onDestroy() {
-        commandStopVpn()
+        if (isRunning.get()) commandStopVpn()
         super.onDestroy()
     }
 
