@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object u3_2 {
@@ -28,7 +26,7 @@ object u3_2 {
                 text = text,
                 modifier = if (defaults and 2 != 0) Modifier else modifier!!,
                 color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else textUnit(fontSize),
+                fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else w1.x_2.unit(fontSize),
                 fontWeight = if (defaults and 32 != 0) null else h0.o_2.u(fontWeight) as FontWeight?,
                 style = if (defaults and 0x10000 != 0) LocalTextStyle.current else h0.o_2.u(style) as TextStyle,
             )
@@ -36,13 +34,4 @@ object u3_2 {
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
 
-    /** TextUnit from its packed value (unit type in the high 32 bits, the float in the low ones) */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 }

@@ -22,7 +22,8 @@ object x_2 {
     }
 
     /** A TextUnit from its packed value (type in the high bits, float value in the low 32). */
-    private fun unit(packed: Long): TextUnit {
+    @JvmStatic
+    fun unit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and 0xFF00000000L) {
             0x100000000L -> value.sp
