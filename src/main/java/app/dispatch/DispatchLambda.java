@@ -947,9 +947,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 ThrowableHelper.addSuppressed(failure, cause);
             }
             core.closeCause = failure;
-            // The state changes to ShutDown only if it currently holds null, so any state already
-            // set is kept.
-            core.stateFlow.compareAndSet(null, RecomposerState.ShutDown);
+            // Whatever state it held, the recomposer is now shut down.
+            core.stateFlow.setValue(RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

@@ -667,11 +667,11 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cursor = requests.g - 1
-                                                if (cursor <= index) {
+                                                if (index <= cursor) {
                                                     while (true) {
-                                                        (requests.e[index] as t.j_2).b.m(interrupted)
+                                                        (requests.e[cursor] as t.j_2).b.m(interrupted)
                                                         if (cursor == index) break
-                                                        cursor++
+                                                        cursor--
                                                     }
                                                 }
                                             }

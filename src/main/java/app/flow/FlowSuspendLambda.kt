@@ -6,6 +6,7 @@ import app.animation.FrameAnimation
 import app.animation.ScalePredicate
 import kotlinx.coroutines.CoroutineScope
 import app.effects.ScopeStateReader
+import app.flow.internal.NULL_VALUE
 import app.flow.internal.NoOpCollector
 import app.flow.internal.TransformLatestFlow
 import app.frame.FrameCallback
@@ -86,7 +87,7 @@ internal class FlowSuspendLambda : suspend (Any?) -> Any? {
                                 "MutableStateFlow.resetReplayCache is not supported"
                             )
                         }
-                        state.updateState(null, third as Float?)
+                        state.updateState(null, third as Float? ?: NULL_VALUE)
                     }
                 } else {
                     (first as FlowCollectorSource).collect(state)

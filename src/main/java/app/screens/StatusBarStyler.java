@@ -67,13 +67,13 @@ public final class StatusBarStyler implements n4.a_2 {
                     window2.setNavigationBarColor(z0.d0.s(darkIcons && (systemBarState == null || !((q4.a_2) systemBarState.f_2).x())
                             ? ((z0.r_2) colorMapper.l(new z0.r_2(j))).a : j));
                 }
-                // The dark-icon flags are cleared after both bars are colored, so the dark setting
-                // lasts only for the coloring above.
+                // The dark-icon flags are set again after both bars are colored, so the icons keep
+                // the contrast chosen above.
                 if (systemBarState != null) {
-                    ((q4.a_2) systemBarState.f_2).K(false);
+                    ((q4.a_2) systemBarState.f_2).K(darkIcons);
                 }
                 if (systemBarState != null) {
-                    ((q4.a_2) systemBarState.f_2).J(false);
+                    ((q4.a_2) systemBarState.f_2).J(darkIcons);
                 }
                 // Only a context that is itself an Activity yields a window; a wrapped context
                 // skips this block.

@@ -24,17 +24,12 @@ public final class TlsSocketFactory extends SSLSocketFactory {
 
     @Override
     public final Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
-        // The layered overload can receive a null socket; configuration is applied only to a
-        // socket that already exists.
-        if (socket != null) {
-            // Here the socket is configured before it is wrapped, while every other overload
-            // configures the socket that delegate returns.
-            DataSource.configureSocket(tlsHandler, socket); // configure the wrapped socket
-        }
         Socket newSocket = delegate.createSocket(socket, host, port, autoClose);
         // Null check on the delegate's result so a null socket fails here, not later in the
         // caller.
         newSocket.getClass();
+        // Like every other overload, this one configures the TLS socket that delegate returns.
+        DataSource.configureSocket(tlsHandler, newSocket);
         return newSocket;
     }
 

@@ -14,6 +14,7 @@ import r.y_2
 import r.z_2
 import ru.galvovel.shustreeproxy.data.TcpProxyWorker
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CancellationException
 import kotlin.math.abs
 
 // kind selects which role this instance plays and what delegate holds.
@@ -197,6 +198,8 @@ class MultiDelegate : p_2, e1_2, t.i, v3.d_2 {
                 else -> {}
             }
         } catch (e: Exception) {
+            // Cancellation goes on to the caller; other failures drop the packet.
+            if (e is CancellationException) throw e
             val tag = proxyWorker.TAG
             val message = e.message
         }

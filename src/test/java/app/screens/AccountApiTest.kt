@@ -44,9 +44,11 @@ class AccountApiTest {
     }
 
     private fun start(): ActivityController<MainActivity> {
-        // These tests leave the VPN service out: binding it is refused.
+        // These tests leave the VPN service out: binding it is refused. As on a device, unbinding
+        // calls no onServiceDisconnected.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, GalvovelVpnService::class.java))
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

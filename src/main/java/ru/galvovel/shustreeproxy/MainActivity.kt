@@ -500,13 +500,12 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     override fun onStop() {
         super.onStop()
         // The listener is removed before unbinding so the service holds no reference to a stopped
-        // activity. isBound is cleared so a repeated onStop does not call unbindService twice,
-        // which would throw IllegalArgumentException.
+        // activity. Every onStart binds, so every onStop unbinds, connected yet or not.
         if (isBound) {
             vpnService?.unregisterClientListener()
-            unbindService(serviceConnection)
-            isBound = false
         }
+        unbindService(serviceConnection)
+        isBound = false
     }
 
     /**

@@ -19,9 +19,10 @@ class TunWriterLoop(private val service: GalvovelVpnService) {
             try {
                 val pfd = service.vpnInterface
                 if (pfd != null) {
-                    // The stream is closed by use when the write loop returns, which closes this
-                    // descriptor; the loop then reads vpnInterface again.
-                    FileOutputStream(pfd.fileDescriptor).use { stream ->
+                    // The stream is left open when the write loop returns: closing it would close
+                    // the service's descriptor, which the reader shares. The loop then reads
+                    // vpnInterface again.
+                    FileOutputStream(pfd.fileDescriptor).let { stream ->
                         val channel = stream.channel
                         service.onTunWriterSuccess()
 

@@ -198,4 +198,21 @@ class VpnServiceTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), written.array())
         scope.cancel()
     }
+
+    @Test
+    fun tunWriterKeepsTheSharedDescriptorOpenAfterAFailedWrite() {
+        val service = Robolectric.buildService(GalvovelVpnService::class.java).create().get()
+        service.vpnInterface = service.Builder().establish()!!
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { TunWriterLoop(service)(this) }
+        // The far end goes away, so the writes after the first one fail.
+        ShadowTunBuilder.device().close()
+        repeat(3) {
+            service.lowPriorityToDeviceChannel.trySend(ByteBuffer.wrap(byteArrayOf(1)))
+            waitFor { service.lowPriorityToDeviceChannel.isEmpty }
+            Thread.sleep(100)
+        }
+        assertTrue(service.vpnInterface!!.fileDescriptor.valid())
+        scope.cancel()
+    }
 }
