@@ -123,7 +123,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val receiver = first as j1.y_2
                     val tracker = b0.j_2(o1.f.x(receiver).w)
-                    val block = b0.w_2(capturedB as androidx.lifecycle.b0_2, tracker, capturedC as z.n0_2, null)
+                    val block = LifecycleStateCollector(capturedB as androidx.lifecycle.b0_2, tracker, capturedC as z.n0_2, null)
                     label = 1
                     if (t.j0_2.e(receiver, block, this) == suspended) return suspended
                 }
@@ -137,7 +137,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = first as CoroutineScope
                     val flow = h0.p_2.M(b0.f0_2(capturedB as h0.h2_2, 1))
-                    val collector = b0.i0_2(capturedC as r.c_2, 0, scope)
+                    val collector = FlowCollectorAdapter(capturedC as r.c_2, 0, scope)
                     label = 1
                     if (flow.c(collector, this) == suspended) return suspended
                 }
@@ -215,7 +215,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The return value of the next call is not checked: this body always returns
                 // COROUTINE_SUSPENDED here and finishes only when resumed with label 1.
                 val sharedFlow = (capturedB as u.k_2).a
-                val collector = b0.i0_2(capturedC as e0.m_2, 3, scope)
+                val collector = FlowCollectorAdapter(capturedC as e0.m_2, 3, scope)
                 label = 1
                 b5.s_2.k(sharedFlow, collector, this)
                 return suspended
@@ -244,7 +244,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = first as CoroutineScope
                     val holder = o4.y_2()
                     val flow = h0.p_2.M(capturedB as Function0<Any?>)
-                    val collector = b5.h_2(holder, scope, capturedC as Function2<Any?, Any?, Any?>, 2)
+                    val collector = app.flow.FlowOperatorImpl(holder, scope, capturedC as Function2<Any?, Any?, Any?>, 2)
                     label = 1
                     if (flow.c(collector, this) == suspended) return suspended
                 }
@@ -433,7 +433,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val receiver = first as h0.h1_2
                     val flow = h0.p_2.M(q.o_2(target, 0))
-                    val collector = b5.h_2(receiver, target, capturedC as h0.w0_2, 3)
+                    val collector = app.flow.FlowOperatorImpl(receiver, target, capturedC as h0.w0_2, 3)
                     label = 1
                     if (flow.c(collector, this) == suspended) return suspended
                 }
@@ -526,7 +526,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // animator.e is set before animator.a starts, so the block already sees the
                     // new value.
                     animator.e = t.k_2.A0(node)
-                    val block = c.c_2(node, update, capturedC as y4.w0_2, 7)
+                    val block = c.c_2(node, update, capturedC as kotlinx.coroutines.Job, 7)
                     val callback = s.c_2(4, node)
                     label = 1
                     if (animator.a(block, callback, this) == suspended) return suspended
