@@ -14,7 +14,7 @@ public final class ActionHandler implements n4.c_2 {
     @Override
     public final Object l(Object scope) {
         int i = this.kind;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 b1.e_2 drawBehind = (b1.e_2) scope;

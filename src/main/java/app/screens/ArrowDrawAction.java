@@ -21,7 +21,7 @@ public final class ArrowDrawAction implements n4.c_2 {
     public final Object l(Object obj) {
         int i = this.variant;
         long color = this.color;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 b1.e_2 drawScope = (b1.e_2) obj;

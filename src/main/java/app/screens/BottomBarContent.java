@@ -134,6 +134,6 @@ public final class BottomBarContent implements n4.f {
             composer.K();
         }
 
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonTextAction implements n4.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.m0_2 rowScope = (v.m0_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
         int intValue = (Integer) obj3;

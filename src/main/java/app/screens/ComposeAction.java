@@ -18,7 +18,7 @@ public final class ComposeAction implements n4.g_2 {
         t3.g_2 backStackEntry = (t3.g_2) obj2;
         h0.o_2 composer = (h0.o_2) obj3;
         Integer changed = (Integer) obj4;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both scope and entry must be non-null even though neither is used.
         animatedScope.getClass();
         backStackEntry.getClass();

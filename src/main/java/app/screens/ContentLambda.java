@@ -35,7 +35,7 @@ public final class ContentLambda implements n4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int index = this.index;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object payload = this.payload;
         MainActivity activity = this.activity;

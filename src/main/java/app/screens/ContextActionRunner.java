@@ -17,6 +17,6 @@ public final class ContextActionRunner implements n4.a_2 {
     @Override
     public final Object d() {
         this.action.l(this.context);
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LayoutAction implements n4.c_2 {
         n1.e_2.G(constrainScope.d, reference.d, 29, 4);
         // Adds the size constraint to the scope's pending list rather than applying it at once.
         constrainScope.b.add(new n2.e_2(constrainScope, new n2.t_2(new n2.s_2(17)), 0));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LogoAnimationDraw implements n4.c_2 {
         }
         // The radius is applied as the size in both branches.
         scope.b(new n2.t_2(new n2.s_2(radius)));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LogoHaloDraw implements n4.c_2 {
         n2.g_2 parent = scope.c;
         // The bias is 0.46 when filled and 0.5 otherwise.
         n2.f.a(scope, parent.b, parent.d, filled ? 0.46F : 0.5F);
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m5.r_2.F(scope.g, parent.e, 40, 4);
         return unit;
     }

@@ -40,6 +40,6 @@ public final class MainActivityLaunchAction implements n4.e_2 {
         int stability = MainActivity.stability;
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
         this.activity.MainScreen(this.enabled, this.checked, this.onChange, this.expanded, this.visible, this.title, this.subtitle, this.description, this.onClick, composer, h0.p_2.N(1));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class MainActivityOpenAction implements n4.e_2 {
         int stability = MainActivity.stability;
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
         this.activity.AccountCard(this.modifier, this.horizontalSpacing, this.verticalSpacing, this.title, this.subtitle, this.details, this.highlighted, this.onClick, composer, h0.p_2.N(1));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MainContent implements n4.e_2 {
     public final Object k(Object left, Object right) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object that = this.preferences;
         switch (i) {
             case 0:

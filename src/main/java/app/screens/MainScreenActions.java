@@ -36,7 +36,7 @@ public final class MainScreenActions implements n4.c_2 {
     @Override
     public final Object l(Object obj) {
         int i = this.variant;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (i) {

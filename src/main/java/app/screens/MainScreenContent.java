@@ -48,7 +48,7 @@ public final class MainScreenContent implements n4.f {
         // nothing changed.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.K();
-            return b4.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Landscape when the maximum width exceeds the maximum height
         if (Float.compare(i2.a_2.c(constraints) ? density.k0(i2.a_2.g(constraints)) : Float.POSITIVE_INFINITY, i2.a_2.d(constraints) ? density.k0(i2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) > 0) {
@@ -101,6 +101,6 @@ public final class MainScreenContent implements n4.f {
         h2_2 routeState = (h2_2) derived;
         composer.q(false);
         y1_2.c(p0.f.b(composer, -2089030338, new ShellContent(mainActivity, coroutineScope, drawerState, routeState)), null, drawerState, false, 0L, p0.f.b(composer, -154050087, new ScaffoldContent2(mainActivity, coroutineScope, drawerState, this.label, this.infoState, this.statusState, useFullLayout, this.toggleState, this.preferences, isLandscape)), composer, 196614);
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,6 +225,6 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
             composer.q(false);
         }
 
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class NavGraphBuilder implements n4.c_2 {
         m5.r_2.o(NavHost, "privacy", new p0.a_2(310542049, true, new TitleContent(this.activity, 0)));
         m5.r_2.o(NavHost, "blog", new p0.a_2(-666214366, true, new TitleContent(this.activity, 1)));
         m5.r_2.o(NavHost, "legalNotice", ScreenComposables.legalNoticeScreen);
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class NavigateOnClick implements n4.c_2 {
         t3.a0_2.j(navController, route, null, 6);
         p1_2 routine = new p1_2(snackbarState, null, 2);
         y4.a0_2.p(scope, null, routine, 3);
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

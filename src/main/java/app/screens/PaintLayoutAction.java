@@ -40,6 +40,6 @@ public final class PaintLayoutAction implements n4.c_2 {
             n1.e_2.G(constrainScope.f, reference.d, 0.0f, 6);
         }
         constrainScope.b(new n2.t_2(new n2.s_2(71)));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

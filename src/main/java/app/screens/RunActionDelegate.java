@@ -17,7 +17,7 @@ public final class RunActionDelegate implements n4.a_2 {
     @Override
     public final Object d() {
         int i = this.variant;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n4.a_2 action = this.action;
         switch (i) {
             case 0: {

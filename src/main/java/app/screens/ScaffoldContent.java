@@ -33,7 +33,7 @@ public final class ScaffoldContent implements n4.e_2 {
     public final Object k(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int stability = MainActivity.stability;
         // When the changed flags show no input change and the composer allows skipping,
         // recomposition is skipped.

@@ -50,6 +50,6 @@ public final class ScaffoldContent2 implements n4.e_2 {
         } else {
             composer.K();
         }
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ object ScreenComposables {
         // The state holds the field's value as the screen lambdas read it.
         val code = remember { mutableStateOf<Any>(c2.v_2(TextFieldValue(""))) }
         val codeState = h0.w0_2(code)
-        val onEdit = MainScreenActions(onSubmit as? n4.a_2 ?: n4.a_2 { b4.b0_2.a }, 4, codeState)
+        val onEdit = MainScreenActions(onSubmit as? n4.a_2 ?: n4.a_2 { Unit }, 4, codeState)
         OutlinedTextField(h0.o_2.u(code.value) as TextFieldValue, { onEdit.l(c2.v_2(it)) }, Modifier.fillMaxWidth(), singleLine = true)
         Button(onClick = { SubscriptionActions(onSubmit, context, codeState).d() }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
             ButtonTextAction(1).j(v.m0_2(this), wrapped(), 0)

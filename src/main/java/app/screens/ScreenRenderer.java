@@ -23,6 +23,6 @@ public final class ScreenRenderer implements n4.e_2 {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         ScreenComposables.DetailScreen(this.title, this.subtitle, this.body, this.route, this.onBack, composer, h0.p_2.N(1));
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

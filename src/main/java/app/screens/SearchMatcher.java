@@ -30,7 +30,7 @@ public final class SearchMatcher implements n4.e_2 {
     @Override
     public final Object k(Object left, Object right) {
         int i = this.kind;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object that = this.payload;
         switch (i) {
             case 0:

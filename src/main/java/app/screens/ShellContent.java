@@ -46,6 +46,6 @@ public final class ShellContent implements n4.e_2 {
         } else {
             composer.K();
         }
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SkeletonDraw implements n4.c_2 {
             n1.e_2.G(end, parent.d, 0.0F, 6);
             scope.b(new n2.t_2(dimension));
         }
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StatusBarStyler implements n4.a_2 {
         // Any kind other than 0 takes the system-bar path, so owner and extra must match the types
         // cast below for that kind.
         int i = this.kind;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Window window = null;
         Object that = this.extra;
         Object resultObject = this.owner;

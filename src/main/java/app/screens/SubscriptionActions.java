@@ -32,7 +32,7 @@ public final class SubscriptionActions implements n4.a_2 {
     @Override
     public final Object d() {
         int i = this.kind;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.uid;
         switch (i) {
             case 0:

@@ -28,7 +28,7 @@ public final class SubscriptionEffect implements n4.e_2 {
     public final Object k(Object left, Object right) {
         int i = this.kind;
         long j = this.timestamp;
-        b4.b0_2 unit = b4.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:

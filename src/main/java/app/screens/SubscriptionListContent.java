@@ -98,6 +98,6 @@ public final class SubscriptionListContent implements n4.f {
         } else {
             composer.K();
         }
-        return b4.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

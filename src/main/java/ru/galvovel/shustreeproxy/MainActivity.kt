@@ -427,7 +427,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         ConstraintLayout(Modifier.fillMaxSize()) {
             // A short landscape window gets the side-by-side layout.
             MainScreenContent2(
-                n2.n_2(this), n4.a_2 { b4.b0_2.a }, configuration.screenHeightDp / 2f,
+                n2.n_2(this), n4.a_2 { Unit }, configuration.screenHeightDp / 2f,
                 if (running) R.drawable.galvovel else R.drawable.galvovel_in_dark, !fullLayout,
                 configuration.screenWidthDp.toFloat(), if (running) R.drawable.galvovel700 else R.drawable.galvovel700_vertical,
                 starting, running, if (running) R.drawable.enabler_on else R.drawable.enabler_off, onToggle, context,

@@ -1,6 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
-import b4.b0_2;
+import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
@@ -48,14 +48,14 @@ public final class ChannelWriteCoroutine extends g4.i implements n4.e_2 {
             case 0:
                 {
                     ChannelWriteCoroutine channelWriteCoroutine = (ChannelWriteCoroutine) b(byteBuffer, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     channelWriteCoroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     ChannelWriteCoroutine channelWriteCoroutine = (ChannelWriteCoroutine) b(byteBuffer, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     channelWriteCoroutine.p(unit);
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class ChannelWriteCoroutine extends g4.i implements n4.e_2 {
     public final Object p(Object obj) {
         try {
             int kind = this.kind;
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             FileChannel fileChannel = this.$output;
             switch (kind) {
                 case 0:

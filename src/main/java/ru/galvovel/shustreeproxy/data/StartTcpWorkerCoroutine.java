@@ -1,6 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
-import b4.b0_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class StartTcpWorkerCoroutine extends g4.i implements n4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         StartTcpWorkerCoroutine startTcpWorkerCoroutine = (StartTcpWorkerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         startTcpWorkerCoroutine.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StartTcpWorkerCoroutine extends g4.i implements n4.e_2 {
         this.this$0.tcpWorkers.add(tcpProxyWorker);
         // run() executes on this coroutine's thread and returns only when the worker finishes.
         tcpProxyWorker.run();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ru.galvovel.shustreeproxy.data;
 
 import app.dispatch.ProxyCoroutine;
 
-import b4.b0_2;
+import kotlin.Unit;
 
 import h0.w0_2;
 
@@ -71,16 +71,16 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 return the second launched job, not Unit.
-                return ((TransportCoroutine) b(scope, continuation)).p(b0_2.a);
+                return ((TransportCoroutine) b(scope, continuation)).p(Unit.INSTANCE);
             case 1:
                 {
                     TransportCoroutine transportCoroutine = (TransportCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     transportCoroutine.p(unit);
                     return unit;
                 }
             default:
-                return ((TransportCoroutine) b(scope, continuation)).p(b0_2.a);
+                return ((TransportCoroutine) b(scope, continuation)).p(Unit.INSTANCE);
         }
     }
 
@@ -115,7 +115,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
                                 owner.b().b(entry);
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

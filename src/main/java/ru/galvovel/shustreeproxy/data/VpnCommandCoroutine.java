@@ -2,7 +2,7 @@ package ru.galvovel.shustreeproxy.data;
 
 import android.widget.Toast;
 
-import b4.b0_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,42 +51,42 @@ public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
             case 0:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
             case 2:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
             case 3:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
             case 4:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     VpnCommandCoroutine vpnCommandCoroutine = (VpnCommandCoroutine) b(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     vpnCommandCoroutine.p(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
             case 0:
                 b4.a_2.d(obj);
                 this.this$0.commandStopVpn();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     b4.a_2.d(obj);
@@ -108,29 +108,29 @@ public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
                     // outlives the service; 1 is the long duration.
                     Toast.makeText(galvovelVpnService.getApplicationContext(), galvovelVpnService.getString(R.string.network_error_message), 1).show();
                     galvovelVpnService.commandStopVpn();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 b4.a_2.d(obj);
                 // Flags are active true and ready false.
                 this.this$0.notifyStatusChanged(true, false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     b4.a_2.d(obj);
                     GalvovelVpnService galvovelVpnService2 = this.this$0;
                     Toast.makeText(galvovelVpnService2.getApplicationContext(), galvovelVpnService2.getString(R.string.network_error_message), 1).show();
                     galvovelVpnService2.commandStopVpn();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 b4.a_2.d(obj);
                 this.this$0.commandStopVpn();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 b4.a_2.d(obj);
                 this.this$0.commandStopVpn();
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

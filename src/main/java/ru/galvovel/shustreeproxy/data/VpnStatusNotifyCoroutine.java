@@ -1,6 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
-import b4.b0_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         VpnStatusNotifyCoroutine vpnStatusNotifyCoroutine = (VpnStatusNotifyCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         vpnStatusNotifyCoroutine.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
         if (vpnStatusListener != null) {
             vpnStatusListener.onVpnStatusChanged(this.$isActive, this.$isReady);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }
