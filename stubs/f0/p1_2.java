@@ -1,12 +1,13 @@
 // Stand-in for the material3 drawer suspend lambdas (minified name f0.p1_2): kind 2 closes the drawer, 3 opens it.
 package f0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class p1_2 extends g4.i implements n4.e_2 {
+public final class p1_2 extends g4.i implements Function2<Object, Object, Object> {
     public final r0_2 state;
     public final int kind;
     public int label;
@@ -23,7 +24,7 @@ public final class p1_2 extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((p1_2) b(scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 

@@ -14,10 +14,10 @@ import androidx.navigation.compose.NavHost
 object a_2 {
     /** NavHost(navController, startDestination, builder); the builder receives a t3.y_2 */
     @JvmStatic
-    fun c(navController: t3.a0_2, startDestination: String, builder: n4.c_2, composer: h0.o_2, changed: Int) {
+    fun c(navController: t3.a0_2, startDestination: String, builder: Function1<Any?, Any?>, composer: h0.o_2, changed: Int) {
         val body: @Composable () -> Unit = {
             // One builder per graph lambda, so NavHost keeps its graph (and back stack) across recompositions.
-            val graph = remember(builder) { { b: NavGraphBuilder -> builder.l(t3.y_2(b)); Unit } }
+            val graph = remember(builder) { { b: NavGraphBuilder -> builder.invoke(t3.y_2(b)); Unit } }
             NavHost(navController, startDestination, builder = graph)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)

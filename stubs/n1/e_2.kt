@@ -55,9 +55,9 @@ object e_2 {
 
     /** navOptions { popUpTo(route) { inclusive; saveState } } from the popUpTo fields the block sets */
     @JvmStatic
-    fun I(block: n4.c_2): NavOptions {
+    fun I(block: Function1<Any?, Any?>): NavOptions {
         val options = t3.e0_2()
-        block.l(options)
+        block.invoke(options)
         return navOptions {
             options.c?.let { popUpTo(it) { inclusive = options.d; saveState = options.e } }
         }

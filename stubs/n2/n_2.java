@@ -2,6 +2,7 @@
 // that ConstraintLayout hands its content (which the real ConstraintLayout has already reset).
 package n2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -26,9 +27,9 @@ public final class n_2 {
     }
 
     /** Modifier.constrainAs(ref, constrainBlock); the block receives an n2.f */
-    public static t0.l_2 a(g_2 ref, n4.c_2 constrainBlock) {
+    public static t0.l_2 a(g_2 ref, Function1<Object, Object> constrainBlock) {
         return new t0.l_2(ref.scope.real.constrainAs(Modifier.Companion, ref.real, scope -> {
-            constrainBlock.l(new f(scope));
+            constrainBlock.invoke(new f(scope));
             return Unit.INSTANCE;
         }));
     }

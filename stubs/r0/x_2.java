@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged Function1 class (minified name r0.x_2): kind 11 restores the NavHostController of rememberNavController.
 package r0;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class x_2 implements n4.c_2 {
+public final class x_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class x_2 implements n4.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind != 11) throw new UnsupportedOperationException();
         t3.a0_2 controller = new t3.a0_2((Context) target);
         controller.restoreState((Bundle) value);

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged Function0 class (minified name s.c_2): kind 7 creates the NavHostController of rememberNavController; kind 4 is library code.
 package s;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class c_2 implements n4.a_2 {
+public final class c_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class c_2 implements n4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 7) return new t3.a0_2((Context) target);
         throw new UnsupportedOperationException();
     }

@@ -1,14 +1,15 @@
 // Stand-in for the save lambda of navigation-compose's NavControllerSaver (minified name u3.m_2).
 package u3;
 
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
 
-public final class m_2 implements n4.e_2 {
+public final class m_2 implements Function2<Object, Object, Object> {
     /** (SaverScope, navController) -> navController.saveState() */
     public static final m_2 f = new m_2();
 
     @Override
-    public Object k(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return ((NavController) navController).saveState();
     }
 }

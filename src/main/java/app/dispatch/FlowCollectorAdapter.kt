@@ -10,7 +10,7 @@ class FlowCollectorAdapter : b5.e_2 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(flow: b5.c_2?, previous: o4.y_2?, downstream: b5.e_2?) {
+    constructor(flow: b5.c_2?, previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>?, downstream: b5.e_2?) {
         // This constructor always selects variant 1, the distinct-until-changed collector; the
         // flow argument is not kept.
         variant = 1
@@ -49,7 +49,7 @@ class FlowCollectorAdapter : b5.e_2 {
                 return outcome
             }
             1 -> {
-                val previous = first as o4.y_2
+                val previous = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 var frame: b5.b_2? = null
                 if (continuation is b5.b_2) {
                     val flags = continuation.j
@@ -76,13 +76,13 @@ class FlowCollectorAdapter : b5.e_2 {
                 } else {
                     b4.ResultKt.throwOnFailure(frameResult)
                     // Passes a value on only when it differs from the previous one.
-                    val last = previous.e
+                    val last = previous.element
                     // The sentinel means nothing has been emitted yet, so the first value always
                     // passes.
                     if (last === c5.c_2.b || !kotlin.jvm.internal.Intrinsics.areEqual(last, value)) {
                         // The value is stored before it is sent downstream, so a suspended emit
                         // still counts it as seen.
-                        previous.e = value
+                        previous.element = value
                         val downstream = second as b5.e_2
                         frame.j = 1
                         val emitted = downstream.a(value, frame)
@@ -135,7 +135,7 @@ class FlowCollectorAdapter : b5.e_2 {
                 }
                 // Stores the first matching element and aborts the collection.
                 if (matched as Boolean) {
-                    (collector.second as o4.y_2).e = element
+                    (collector.second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = element
                     // Throws to end the collection early; the exception carries this collector so
                     // the caller can tell which collector stopped.
                     throw c5.a_2(collector)

@@ -242,7 +242,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = first as CoroutineScope
-                    val holder = o4.y_2()
+                    val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val flow = h0.p_2.M(capturedB as Function0<Any?>)
                     val collector = app.flow.FlowOperatorImpl(holder, scope, capturedC as Function2<Any?, Any?, Any?>, 2)
                     label = 1
@@ -709,7 +709,7 @@ class ProxyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val receiver = first as j1.y_2
-                    val handler = v.s0_2(capturedB as h0.w0_2, 2, capturedC as n4.c_2)
+                    val handler = v.s0_2(capturedB as h0.w0_2, 2, capturedC as Function1<Any?, Any?>)
                     label = 1
                     if (t.a2_2.d(receiver, handler, this) == suspended) return suspended
                 }

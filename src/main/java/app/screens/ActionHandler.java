@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single-argument callback whose meaning depends on kind; each case casts scope to a different
  * type.
  */
-public final class ActionHandler implements n4.c_2 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int kind;
 
     public ActionHandler(int i) {
@@ -12,7 +14,7 @@ public final class ActionHandler implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

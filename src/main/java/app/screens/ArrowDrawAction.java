@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 
 import ru.galvovel.shustreeproxy.MainActivity;
@@ -8,7 +9,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
  * Draw callback; variant 0 draws a left-edge line, any other value a filled triangle, both in the
  * stored color.
  */
-public final class ArrowDrawAction implements n4.c_2 {
+public final class ArrowDrawAction implements Function1<Object, Object> {
     public final int variant;
     public final long color;
 
@@ -18,7 +19,7 @@ public final class ArrowDrawAction implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         long color = this.color;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

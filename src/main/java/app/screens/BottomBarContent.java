@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.ZIndexElement;
@@ -14,7 +15,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Scaffold body that hosts the navigation graph and, on certain routes, a back button overlay.
  */
-public final class BottomBarContent implements n4.f {
+public final class BottomBarContent implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
     public final h2_2 titleState;
@@ -36,7 +37,7 @@ public final class BottomBarContent implements n4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.g0_2 padding = (v.g0_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +56,7 @@ public final class BottomBarContent implements n4.f {
             // The controller must be set before this body composes, or it throws.
             t3.a0_2 navController = host.drawerState;
             if (navController == null) {
-                o4.o_2.d("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             composer.P(-120375203);
@@ -101,7 +102,7 @@ public final class BottomBarContent implements n4.f {
                 o1.h_2 setKeyHash = o1.i.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
-                if (composer.O || !o4.o_2.a(composer.F(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), keyHash)) {
                     a5.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
 

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import f0.u3_2;
 import f0.w3_2;
 import f0.x3_2;
@@ -12,7 +13,7 @@ import ru.galvovel.shustreeproxy.R;
  * Button label content; variant 0 is the proceed label, 1 activate, anything else manage, each
  * drawn upper case.
  */
-public final class ButtonTextAction implements n4.f {
+public final class ButtonTextAction implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ButtonTextAction(int variant) {
@@ -20,7 +21,7 @@ public final class ButtonTextAction implements n4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.m0_2 rowScope = (v.m0_2) obj;

@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Navigation destination content; variant 0 shows the primary screen, any other value the
  * secondary one.
  */
-public final class ComposeAction implements n4.g_2 {
+public final class ComposeAction implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
 
     public ComposeAction(int variant) {
@@ -12,7 +14,7 @@ public final class ComposeAction implements n4.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         q.i animatedScope = (q.i) obj;
         t3.g_2 backStackEntry = (t3.g_2) obj2;

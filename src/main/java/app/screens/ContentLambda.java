@@ -1,12 +1,15 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**
  * One lambda class serves two shapes chosen by index; the payload and handler are cast according
  * to which constructor set it.
  */
-public final class ContentLambda implements n4.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final MainActivity activity;
     public final Object payload;
@@ -25,7 +28,7 @@ public final class ContentLambda implements n4.e_2 {
     /**
      * Index 1 expects a route and a navigation handler; the last argument is ignored.
      */
-    public ContentLambda(MainActivity activity, String actionHandler, n4.c_2 navController, int i) {
+    public ContentLambda(MainActivity activity, String actionHandler, Function1<Object, Object> navController, int i) {
         this.index = 1;
         this.activity = activity;
         this.payload = actionHandler;
@@ -33,7 +36,7 @@ public final class ContentLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
@@ -58,7 +61,7 @@ public final class ContentLambda implements n4.e_2 {
                         cached = new StatusBarStyler(scope, 0, drawerState);
                         composer.a0(cached);
                     }
-                    n4.a_2 callback = (n4.a_2) cached;
+                    Function0<Object> callback = (Function0<Object>) cached;
                     composer.q(false);
                     activity.AppTheme(callback, composer, 0);
                 }
@@ -66,7 +69,7 @@ public final class ContentLambda implements n4.e_2 {
             }
             case 1: {
                 String route = (String) payload;
-                n4.c_2 onNavigate = (n4.c_2) handler;
+                Function1<Object, Object> onNavigate = (Function1<Object, Object>) handler;
                 h0.o_2 composer = (h0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i = MainActivity.RESET_VALUE;

@@ -1,22 +1,24 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Adapts a one-argument action to a no-argument callback by binding a context.
  */
-public final class ContextActionRunner implements n4.a_2 {
-    public final n4.c_2 action;
+public final class ContextActionRunner implements Function0<Object> {
+    public final Function1<Object, Object> action;
     public final Context context;
 
-    public ContextActionRunner(n4.c_2 action, Context context) {
+    public ContextActionRunner(Function1<Object, Object> action, Context context) {
         this.action = action;
         this.context = context;
     }
 
     @Override
-    public final Object d() {
-        this.action.l(this.context);
+    public final Object invoke() {
+        this.action.invoke(this.context);
         return kotlin.Unit.INSTANCE;
     }
 }

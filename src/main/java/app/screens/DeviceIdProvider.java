@@ -1,12 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import ru.galvovel.shustreeproxy.data.DeviceIdManager;
 
 /**
  * Supplier chosen by kind: 0 returns the persistent device ID, and any other value creates a new
  * instance from the source.
  */
-public final class DeviceIdProvider implements n4.a_2 {
+public final class DeviceIdProvider implements Function0<Object> {
     public final int kind;
     public final DataSource source;
 
@@ -16,7 +17,7 @@ public final class DeviceIdProvider implements n4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return DeviceIdManager.INSTANCE.getOrCreateDeviceId(this.source.context);

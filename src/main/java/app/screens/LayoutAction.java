@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint setup that places an item relative to the given reference with a 29 offset.
  */
-public final class LayoutAction implements n4.c_2 {
+public final class LayoutAction implements Function1<Object, Object> {
     public final n2.g_2 reference;
 
     public LayoutAction(n2.g_2 reference) {
@@ -11,7 +13,7 @@ public final class LayoutAction implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n2.f constrainScope = (n2.f) obj;
         constrainScope.getClass();
         n2.h_2 startAnchor = constrainScope.e;

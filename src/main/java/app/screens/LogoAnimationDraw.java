@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint callback placing the animated logo; filled mode centres it with an offset, otherwise
  * it spans the parent.
  */
-public final class LogoAnimationDraw implements n4.c_2 {
+public final class LogoAnimationDraw implements Function1<Object, Object> {
     public final boolean filled;
     public final float offsetX;
     public final float width;
@@ -18,7 +20,7 @@ public final class LogoAnimationDraw implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n2.f scope = (n2.f) obj;
         scope.getClass();
         n2.h_2 bottom = scope.g;

@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that positions the logo halo, with a tighter bias when filled.
  */
-public final class LogoHaloDraw implements n4.c_2 {
+public final class LogoHaloDraw implements Function1<Object, Object> {
     public final boolean filled;
 
     public LogoHaloDraw(boolean filled) {
@@ -11,7 +13,7 @@ public final class LogoHaloDraw implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n2.f scope = (n2.f) obj;
         scope.getClass();
         n2.g_2 parent = scope.c;

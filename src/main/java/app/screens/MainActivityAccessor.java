@@ -1,12 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**
  * Picks one MainActivity getter by kind: 0 and 1 choose specific getters, and any other value uses
  * the third.
  */
-public final class MainActivityAccessor extends o4.p_2 implements n4.a_2 {
+public final class MainActivityAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class MainActivityAccessor extends o4.p_2 implements n4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.c();

@@ -1,26 +1,29 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**
  * Captures MainScreen arguments so the screen can be recomposed later with the same values.
  */
-public final class MainActivityLaunchAction implements n4.e_2 {
+public final class MainActivityLaunchAction implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean enabled;
     public final boolean checked;
-    public final n4.c_2 onChange;
+    public final Function1<Object, Object> onChange;
     public final boolean expanded;
     public final boolean visible;
     public final String title;
     public final String subtitle;
     public final String description;
-    public final n4.a_2 onClick;
+    public final Function0<Object> onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public MainActivityLaunchAction(MainActivity activity, boolean enabled, boolean checked, n4.c_2 onChange, boolean expanded, boolean visible, String title, String subtitle, String description, n4.a_2 onClick, int flags) {
+    public MainActivityLaunchAction(MainActivity activity, boolean enabled, boolean checked, Function1<Object, Object> onChange, boolean expanded, boolean visible, String title, String subtitle, String description, Function0<Object> onClick, int flags) {
         this.activity = activity;
         this.enabled = enabled;
         this.checked = checked;
@@ -34,7 +37,7 @@ public final class MainActivityLaunchAction implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         int stability = MainActivity.stability;

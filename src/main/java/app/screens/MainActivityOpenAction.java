@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**
  * Captures AccountCard arguments so the card can be recomposed later with the same values.
  */
-public final class MainActivityOpenAction implements n4.e_2 {
+public final class MainActivityOpenAction implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final t0.l_2 modifier;
     public final float horizontalSpacing;
@@ -14,12 +16,12 @@ public final class MainActivityOpenAction implements n4.e_2 {
     public final String subtitle;
     public final String details;
     public final boolean highlighted;
-    public final n4.a_2 onClick;
+    public final Function0<Object> onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float verticalSpacing, String title, String subtitle, String details, boolean highlighted, n4.a_2 onClick, int flags) {
+    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float verticalSpacing, String title, String subtitle, String details, boolean highlighted, Function0<Object> onClick, int flags) {
         this.activity = activity;
         this.modifier = modifier;
         this.horizontalSpacing = horizontalSpacing;
@@ -32,7 +34,7 @@ public final class MainActivityOpenAction implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         int stability = MainActivity.stability;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import app.ui.AnimatedScreenHost;
@@ -10,7 +12,7 @@ import ru.galvovel.shustreeproxy.data.ActivationState;
  * Composable body chosen by kind: 0 is action content, 1 is the main navigation scaffold, and any
  * other value is text content.
  */
-public final class MainContent implements n4.e_2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final Object preferences;
@@ -31,14 +33,14 @@ public final class MainContent implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object that = this.preferences;
         switch (i) {
             case 0:
-                mainActivity.ActionContent((n4.a_2) that, (h0.o_2) left, h0.p_2.N(1));
+                mainActivity.ActionContent((Function0<Object>) that, (h0.o_2) left, h0.p_2.N(1));
                 return unit;
             case 1:
                 h0.o_2 composer = (h0.o_2) left;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,7 +24,7 @@ import ru.galvovel.shustreeproxy.data.VpnInfoState;
  * One callback class serving several handlers; variant picks the branch in l and decides what
  * receiver and argument must be, so a wrong pairing fails with a ClassCastException.
  */
-public final class MainScreenActions implements n4.c_2 {
+public final class MainScreenActions implements Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -34,7 +36,7 @@ public final class MainScreenActions implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
@@ -154,13 +156,13 @@ public final class MainScreenActions implements n4.c_2 {
                 String route = (String) obj;
                 int stability = MainActivity.stability;
                 // The legal notice route is pushed directly and skips the first-launch handling.
-                if (o4.o_2.a(route, "legalNotice")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(route, "legalNotice")) {
                     t3.a0_2 navController = mainActivity.navController;
                     if (navController != null) {
                         t3.a0_2.j(navController, "legalNotice", null, 6);
                         return unit;
                     }
-                    o4.o_2.d("navController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 // Only the first launch navigates to "main" and clears the flag; later calls pop
@@ -171,13 +173,13 @@ public final class MainScreenActions implements n4.c_2 {
                     if (navController != null) {
                         t3.a0_2.j(navController, "main", n1.e_2.I(new ActionHandler(1)), 4);
                     } else {
-                        o4.o_2.d("navController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
                     t3.a0_2 navController = mainActivity.navController;
                     if (navController == null) {
-                        o4.o_2.d("navController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     } else {
                         navController.k();
@@ -187,12 +189,12 @@ public final class MainScreenActions implements n4.c_2 {
             }
             case 2: {
                 w1.e_2 text = (w1.e_2) receiver;
-                n4.c_2 onNavigate = (n4.c_2) argument;
+                Function1<Object, Object> onNavigate = (Function1<Object, Object>) argument;
                 int offset = (Integer) obj;
                 // Only a click on text annotated "navigation" at the offset navigates, and only if
                 // a handler was given.
                 if (((w1.d_2) c4.l_2.J0(text.a("navigation", offset, offset))) != null && onNavigate != null) {
-                    onNavigate.l("legalNotice");
+                    onNavigate.invoke("legalNotice");
                     return unit;
                 }
                 return unit;
@@ -210,13 +212,13 @@ public final class MainScreenActions implements n4.c_2 {
                 }
             }
             case 4: {
-                n4.a_2 onChanged = (n4.a_2) receiver;
+                Function0<Object> onChanged = (Function0<Object>) receiver;
                 h0.w0_2 state = (h0.w0_2) argument;
                 c2.v_2 newValue = (c2.v_2) obj;
                 newValue.getClass();
                 // The state is updated before onChanged runs, so the callback sees the new value.
                 state.setValue(newValue);
-                onChanged.d();
+                onChanged.invoke();
                 return unit;
             }
             default: {

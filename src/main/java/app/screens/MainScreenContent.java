@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ import ru.galvovel.shustreeproxy.R;
  * Root screen content that picks the layout from the available constraints and builds the drawer
  * and navigation.
  */
-public final class MainScreenContent implements n4.f {
+public final class MainScreenContent implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final String label;
     public final h2_2 infoState;
@@ -34,7 +35,7 @@ public final class MainScreenContent implements n4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isLandscape;
         boolean useFullLayout;
         v.n_2 constraintsScope = (v.n_2) obj;

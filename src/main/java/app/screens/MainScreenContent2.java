@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.theme.ThemeColors;
@@ -16,7 +19,7 @@ import ru.galvovel.shustreeproxy.R;
  * Constraint-layout body of the main screen: logo, headline, enabler button or spinner, a fading
  * account card and a label.
  */
-public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
+public final class MainScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final n2.n_2 layoutScope;
     public final float logoSize;
     public final int logoIndex;
@@ -26,18 +29,18 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
     public final boolean showEnabler;
     public final boolean isTablet;
     public final int enablerIndex;
-    public final n4.c_2 onEnablerClick;
+    public final Function1<Object, Object> onEnablerClick;
     public final Context context;
     public final boolean isLoaded;
     public final String title;
     public final String subtitle;
     public final String message;
     public final MainActivity activity;
-    public final n4.a_2 actionHandler;
+    public final Function0<Object> actionHandler;
     public final int labelIndex;
     public final long duration;
 
-    public MainScreenContent2(n2.n_2 layoutScope, n4.a_2 callback, float logoSize, int logoIndex, boolean isCompact, float bottomPadding, int titleIndex, boolean showEnabler, boolean isTablet, int enablerIndex, n4.c_2 onEnablerClick, Context context, boolean isLoaded, String title, String subtitle, String message, MainActivity activity, n4.a_2 actionHandler, int labelIndex, long duration) {
+    public MainScreenContent2(n2.n_2 layoutScope, Function0<Object> callback, float logoSize, int logoIndex, boolean isCompact, float bottomPadding, int titleIndex, boolean showEnabler, boolean isTablet, int enablerIndex, Function1<Object, Object> onEnablerClick, Context context, boolean isLoaded, String title, String subtitle, String message, MainActivity activity, Function0<Object> actionHandler, int labelIndex, long duration) {
         super(2);
         this.layoutScope = layoutScope;
         this.logoSize = logoSize;
@@ -61,7 +64,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         // The mask 11 combined with xor 2 gives zero only when nothing changed, so skipping
         // happens only then.
@@ -105,7 +108,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 logoPosition = new PaintLayoutAction(this.bottomPadding, logoHalf2, this.isCompact);
                 composer.a0(logoPosition);
             }
-            n4.c_2 callback = (n4.c_2) logoPosition;
+            Function1<Object, Object> callback = (Function1<Object, Object>) logoPosition;
             composer.q(false);
 
             n1.e_2.c(logoBitmap, logoDescription, n2.n_2.a(logoRef, callback), null, null, composer, 0, 120);
@@ -119,7 +122,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 composer.a0(textLayout);
             }
 
-            callback = (n4.c_2) textLayout;
+            callback = (Function1<Object, Object>) textLayout;
             composer.q(false);
             n1.e_2.c(headline, null, n2.n_2.a(headlineRef, callback), null, null, composer, 48, 120);
             composer.P(-1224400529);
@@ -130,7 +133,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 composer.a0(animation);
             }
 
-            callback = (n4.c_2) animation;
+            callback = (Function1<Object, Object>) animation;
             composer.q(false);
             t0.l_2 modifier2 = n2.n_2.a(enablerRef, callback);
             // When showEnabler is true a progress indicator of size 71 is shown in place of the
@@ -163,7 +166,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                     composer.a0(clickCache);
                 }
 
-                n4.a_2 onClick = (n4.a_2) clickCache;
+                Function0<Object> onClick = (Function0<Object>) clickCache;
                 composer.q(false);
                 n1.e_2.c(painter, action, androidx.compose.foundation.a_2.c(modifier2, (u.k_2) interactions, null, false, null, onClick, 28), null, null, composer, 0, 120);
                 composer.q(false);
@@ -185,7 +188,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 composer.a0(skeleton);
             }
 
-            callback = (n4.c_2) skeleton;
+            callback = (Function1<Object, Object>) skeleton;
             composer.q(false);
             t0.l_2 tableModifier = n2.n_2.a(tableRef, callback);
             int resetValue = MainActivity.RESET_VALUE;
@@ -198,7 +201,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 // When not compact, for a bottom padding of 300 cardY is 150 minus 35.5 minus 51,
                 // which is 63.5.
                 float cardY = this.isCompact ? cardOffset : this.bottomPadding / 2 - enablerSize / 2 - 51;
-                n4.a_2 onAction = this.actionHandler;
+                Function0<Object> onAction = this.actionHandler;
                 this.activity.AccountCard(cardModifier, cardX, cardY, this.title, this.subtitle, this.message, this.isTablet, onAction, composer, 0);
             } else {
                 composer.P(-942169105);
@@ -216,7 +219,7 @@ public final class MainScreenContent2 extends o4.p_2 implements n4.e_2 {
                 composer.a0(halo);
             }
 
-            callback = (n4.c_2) halo;
+            callback = (Function1<Object, Object>) halo;
             composer.q(false);
             t0.l_2 autoWidth = n2.n_2.a(labelRef, callback);
             // The label is drawn at 20 sp with the fixed weight and uses the duration field in the

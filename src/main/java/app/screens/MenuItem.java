@@ -22,7 +22,7 @@ public final class MenuItem {
         if (this != obj) {
             if (obj instanceof MenuItem) {
                 MenuItem menuItem = (MenuItem) obj;
-                return this.route.equals(menuItem.route) && o4.o_2.a(this.title, menuItem.title) && this.icon.equals(menuItem.icon);
+                return this.route.equals(menuItem.route) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuItem.title) && this.icon.equals(menuItem.icon);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import h0.h2_2;
@@ -10,7 +11,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
  * Registers every route on the NavHost; route strings must match those used in navigation, such as
  * "about" and "main".
  */
-public final class NavGraphBuilder implements n4.c_2 {
+public final class NavGraphBuilder implements Function1<Object, Object> {
     public final MainActivity activity;
     public final boolean flag;
     public final h2_2 listState;
@@ -30,7 +31,7 @@ public final class NavGraphBuilder implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t3.y_2 NavHost = (t3.y_2) obj;
         m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new ProxyStatusContent(this.activity, this.flag, this.menuState, this.listState)));
         m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new BalanceCardContent(this.activity, this.menuState, this.subscriptionsState)));

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import h0.h2_2;
@@ -9,7 +11,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Composable body that builds the navigation host from the graph builder for the start route.
  */
-public final class NavHostContent implements n4.e_2 {
+public final class NavHostContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
     public final h2_2 titleState;
@@ -29,14 +31,14 @@ public final class NavHostContent implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             MainActivity activity = this.activity;
             t3.a0_2 navController = activity.drawerState;
             // The graph cannot be hosted without a controller, so a missing one throws.
             if (navController == null) {
-                o4.o_2.d("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             composer.P(-1224400529);
@@ -59,7 +61,7 @@ public final class NavHostContent implements n4.e_2 {
                 composer.a0(cached);
             }
 
-            n4.c_2 graph = (n4.c_2) cached;
+            Function1<Object, Object> graph = (Function1<Object, Object>) cached;
             composer.q(false);
             int i = MainActivity.RESET_VALUE;
             // The route given here is passed as the start destination of the host.

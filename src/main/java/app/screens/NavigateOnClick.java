@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import f0.p1_2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
@@ -8,7 +9,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
  * Click handler that navigates to a route and then launches a coroutine on the snackbar or drawer
  * state.
  */
-public final class NavigateOnClick implements n4.c_2 {
+public final class NavigateOnClick implements Function1<Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 snackbarState;
@@ -20,14 +21,14 @@ public final class NavigateOnClick implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String route = (String) obj;
         int i = MainActivity.RESET_VALUE;
         route.getClass();
         t3.a0_2 navController = activity.drawerState;
         // Navigation is impossible before the controller is set, so a missing one throws.
         if (navController == null) {
-            o4.o_2.d("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         // The navigation happens first and the coroutine is launched afterwards.

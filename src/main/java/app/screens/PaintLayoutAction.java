@@ -1,6 +1,8 @@
 package app.screens;
 
-public final class PaintLayoutAction implements n4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PaintLayoutAction implements Function1<Object, Object> {
     public final boolean expanded;
     public final float availableSize;
     public final float margin;
@@ -15,7 +17,7 @@ public final class PaintLayoutAction implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n2.f constrainScope = (n2.f) obj;
         constrainScope.getClass();
         n2.h_2 verticalAnchor = constrainScope.d;

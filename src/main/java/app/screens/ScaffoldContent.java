@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import h0.h2_2;
@@ -9,7 +10,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Scaffold body that lays out MainScreenContent inside a constraints scope.
  */
-public final class ScaffoldContent implements n4.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String label;
     public final h2_2 infoState;
@@ -30,7 +31,7 @@ public final class ScaffoldContent implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         int intValue = ((Integer) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import f0.w2_2;
@@ -11,7 +12,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Composable lambda that lays out the scaffold with a content slot and a bottom-bar slot.
  */
-public final class ScaffoldContent2 implements n4.e_2 {
+public final class ScaffoldContent2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 drawerState;
@@ -37,7 +38,7 @@ public final class ScaffoldContent2 implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         int i1 = MainActivity.RESET_VALUE;
         // Recomposition is skipped only when the changed bits report 2 and the composer allows

@@ -45,11 +45,11 @@ internal fun draw(c: h0.o_2, body: @Composable () -> Unit) {
 }
 
 /** Like [draw], in a restart group that the screen's restart lambda redraws. */
-internal fun drawRestartable(c: h0.o_2, key: Int, restart: n4.e_2, body: @Composable () -> Unit) {
+internal fun drawRestartable(c: h0.o_2, key: Int, restart: Function2<Any?, Any?, Any?>, body: @Composable () -> Unit) {
     val group = c.real.startRestartGroup(key)
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(group, 0)
-    group.endRestartGroup()?.updateScope { composer, _ -> restart.k(h0.o_2.of(composer), 1) }
+    group.endRestartGroup()?.updateScope { composer, _ -> restart.invoke(h0.o_2.of(composer), 1) }
 }
 
 /** Draws a composable lambda of the screens (a p0.a_2 or one taking an h0.o_2) here. */
@@ -67,10 +67,10 @@ private val LabelColor = Color(127, 178, 255, 255)
 private val AccentColor = Color(87, 255, 255, 255)
 
 /** The code field and its Activate button: codes go to the activation, edits clear its error. */
-private class CodeForm(val onActivate: Function1<Any?, Any?>, val onClearError: Function0<Any?>) : n4.c_2, n4.a_2 {
-    override fun l(p1: Any?): Any? = onActivate(p1)
+private class CodeForm(val onActivate: Function1<Any?, Any?>, val onClearError: Function0<Any?>) : Function1<Any?, Any?>, Function0<Any?> {
+    override fun invoke(p1: Any?): Any? = onActivate(p1)
 
-    override fun d(): Any? = onClearError()
+    override fun invoke(): Any? = onClearError()
 }
 
 object ScreenComposables {
@@ -88,7 +88,7 @@ object ScreenComposables {
     /** About: the app in short, a link to the legal notice and the proceed button. */
     @JvmStatic
     fun SettingsScreen(onNavigate: Function1<Any?, Any?>, c: h0.o_2, changed: Int) = draw(c) {
-        val navigate = n4.c_2 { onNavigate(it) }
+        val navigate: Function1<Any?, Any?> = { onNavigate(it) }
         val text = buildAnnotatedString {
             append("Galvovel Proxy sends the traffic of your apps through our proxy servers. Using the app means you accept the ")
             pushStringAnnotation("navigation", "legalNotice")
@@ -98,9 +98,9 @@ object ScreenComposables {
         }
         val onTextClick = MainScreenActions(w1.e_2(text), 2, navigate)
         Page(stringResource(R.string.screen_title_about)) {
-            ClickableText(text, style = MaterialTheme.typography.bodyLarge.copy(color = TextColor)) { onTextClick.l(it) }
-            Button(onClick = { navigate.l("main") }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
-                ButtonTextAction(0).j(v.m0_2(this), wrapped(), 0)
+            ClickableText(text, style = MaterialTheme.typography.bodyLarge.copy(color = TextColor)) { onTextClick.invoke(it) }
+            Button(onClick = { navigate.invoke("main") }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
+                ButtonTextAction(0).invoke(v.m0_2(this), wrapped(), 0)
             }
         }
     }
@@ -112,7 +112,7 @@ object ScreenComposables {
         val onBack = NavigationAction(LocalContext.current as MainActivity, 1)
         DetailScreen(
             stringResource(R.string.screen_title_tech_support), "Questions about the app or your subscription? Write to",
-            n4.c_2 { MainScreenActions(uriHandler, 3, SUPPORT_MAIL) }, SUPPORT_MAIL, n4.a_2 { onBack() }, wrapped(), 0,
+            { MainScreenActions(uriHandler, 3, SUPPORT_MAIL) }, SUPPORT_MAIL, { onBack() }, wrapped(), 0,
         )
     }
 
@@ -124,7 +124,7 @@ object ScreenComposables {
         DetailScreen(
             stringResource(R.string.screen_title_legal),
             "The service is provided as is. We keep no logs of the sites you visit. The full terms and the privacy policy:",
-            n4.c_2 { text -> MainScreenActions(text, 5, uriHandler) }, LEGAL_URL, n4.a_2 { onBack() }, wrapped(), 0,
+            { text -> MainScreenActions(text, 5, uriHandler) }, LEGAL_URL, { onBack() }, wrapped(), 0,
         )
     }
 
@@ -133,9 +133,9 @@ object ScreenComposables {
      * System back runs [onBack].
      */
     @JvmStatic
-    fun DetailScreen(title: String, text: String, body: n4.c_2, link: String, onBack: n4.a_2, c: h0.o_2, changed: Int) =
+    fun DetailScreen(title: String, text: String, body: Function1<Any?, Any?>, link: String, onBack: Function0<Any?>, c: h0.o_2, changed: Int) =
         drawRestartable(c, -1087420961, ScreenRenderer(title, text, body, link, onBack, changed)) {
-            BackHandler { onBack.d() }
+            BackHandler { onBack.invoke() }
             val annotated = buildAnnotatedString {
                 append(text)
                 append(" ")
@@ -143,9 +143,9 @@ object ScreenComposables {
                 withStyle(SpanStyle(color = AccentColor, textDecoration = TextDecoration.Underline)) { append(link) }
                 pop()
             }
-            val onClick = body.l(w1.e_2(annotated)) as n4.c_2
+            val onClick = body(w1.e_2(annotated)) as Function1<Any?, Any?>
             Page(title) {
-                ClickableText(annotated, style = MaterialTheme.typography.bodyLarge.copy(color = TextColor)) { onClick.l(it) }
+                ClickableText(annotated, style = MaterialTheme.typography.bodyLarge.copy(color = TextColor)) { onClick.invoke(it) }
             }
         }
 
@@ -168,23 +168,23 @@ object ScreenComposables {
             }
             EntryForm(CodeForm(onActivate, onClearError), wrapped(), 0)
             if (error != null) Text(error, color = Color(255, 100, 178, 255))
-            Button(onClick = { SubscriptionActions(context, shuAppId, uriHandler).d() }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
-                ButtonTextAction(2).j(v.m0_2(this), wrapped(), 0)
+            Button(onClick = { SubscriptionActions(context, shuAppId, uriHandler).invoke() }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
+                ButtonTextAction(2).invoke(v.m0_2(this), wrapped(), 0)
             }
         }
     }
 
     /** The code field and the Activate button; [onSubmit] gets the trimmed code. */
     @JvmStatic
-    fun EntryForm(onSubmit: n4.c_2, c: h0.o_2, changed: Int) = drawRestartable(c, 1465722498, SearchMatcher(onSubmit, changed)) {
+    fun EntryForm(onSubmit: Function1<Any?, Any?>, c: h0.o_2, changed: Int) = drawRestartable(c, 1465722498, SearchMatcher(onSubmit, changed)) {
         val context = LocalContext.current
         // The state holds the field's value as the screen lambdas read it.
         val code = remember { mutableStateOf<Any>(c2.v_2(TextFieldValue(""))) }
         val codeState = h0.w0_2(code)
-        val onEdit = MainScreenActions(onSubmit as? n4.a_2 ?: n4.a_2 { Unit }, 4, codeState)
-        OutlinedTextField(h0.o_2.u(code.value) as TextFieldValue, { onEdit.l(c2.v_2(it)) }, Modifier.fillMaxWidth(), singleLine = true)
-        Button(onClick = { SubscriptionActions(onSubmit, context, codeState).d() }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
-            ButtonTextAction(1).j(v.m0_2(this), wrapped(), 0)
+        val onEdit = MainScreenActions(onSubmit as? Function0<Any?> ?: { Unit }, 4, codeState)
+        OutlinedTextField(h0.o_2.u(code.value) as TextFieldValue, { onEdit.invoke(c2.v_2(it)) }, Modifier.fillMaxWidth(), singleLine = true)
+        Button(onClick = { SubscriptionActions(onSubmit, context, codeState).invoke() }, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
+            ButtonTextAction(1).invoke(v.m0_2(this), wrapped(), 0)
         }
     }
 

@@ -1,16 +1,20 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts DetailScreen to a two-argument composable; the last constructor int is ignored.
  */
-public final class ScreenRenderer implements n4.e_2 {
+public final class ScreenRenderer implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final n4.c_2 body;
+    public final Function1<Object, Object> body;
     public final String route;
-    public final n4.a_2 onBack;
+    public final Function0<Object> onBack;
 
-    public ScreenRenderer(String str, String str2, n4.c_2 actionCallback, String str3, n4.a_2 callback0, int i) {
+    public ScreenRenderer(String str, String str2, Function1<Object, Object> actionCallback, String str3, Function0<Object> callback0, int i) {
         this.title = str;
         this.subtitle = str2;
         this.body = actionCallback;
@@ -19,7 +23,7 @@ public final class ScreenRenderer implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         ScreenComposables.DetailScreen(this.title, this.subtitle, this.body, this.route, this.onBack, composer, h0.p_2.N(1));

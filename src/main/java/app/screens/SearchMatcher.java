@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import f0.u3_2;
 
 import java.util.Iterator;
@@ -10,14 +13,14 @@ import java.util.NoSuchElementException;
  * Two-argument callback chosen by kind: kinds 0 through 2 draw UI, 3 finds any of several chars,
  * and other values find any of a list of strings.
  */
-public final class SearchMatcher implements n4.e_2 {
+public final class SearchMatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
     /**
      * The int parameter is ignored; this constructor always makes kind 2.
      */
-    public SearchMatcher(n4.c_2 callback, int i) {
+    public SearchMatcher(Function1<Object, Object> callback, int i) {
         this.kind = 2;
         this.payload = callback;
     }
@@ -28,7 +31,7 @@ public final class SearchMatcher implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object that = this.payload;
@@ -38,7 +41,7 @@ public final class SearchMatcher implements n4.e_2 {
                 if ((((Integer) right).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    f0.n0_2.c((n4.a_2) that, null, false, null, null, ScreenComposables.iconButtonContent, composer, 196608, 30);
+                    f0.n0_2.c((Function0<Object>) that, null, false, null, null, ScreenComposables.iconButtonContent, composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -50,7 +53,7 @@ public final class SearchMatcher implements n4.e_2 {
                 }
                 return unit;
             case 2:
-                ScreenComposables.EntryForm((n4.c_2) that, (h0.o_2) left, h0.p_2.N(1));
+                ScreenComposables.EntryForm((Function1<Object, Object>) that, (h0.o_2) left, h0.p_2.N(1));
                 return unit;
             case 3:
                 CharSequence charSequence = (CharSequence) left;

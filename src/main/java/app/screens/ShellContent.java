@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h0.h2_2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
@@ -8,7 +10,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
  * Composable lambda that draws the menu screen with the current title and a cached navigation
  * handler.
  */
-public final class ShellContent implements n4.e_2 {
+public final class ShellContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 drawerState;
@@ -22,7 +24,7 @@ public final class ShellContent implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         // Low two bits equal to 2 mean nothing changed and the composer can skip, so it only
         // replays the previous output.
@@ -40,7 +42,7 @@ public final class ShellContent implements n4.e_2 {
                 cached = new NavigateOnClick(activity, scope, drawerState);
                 composer.a0(cached);
             }
-            n4.c_2 onNavigate = (n4.c_2) cached;
+            Function1<Object, Object> onNavigate = (Function1<Object, Object>) cached;
             composer.q(false);
             activity.MenuScreen(title, onNavigate, composer, 0);
         } else {

@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint callback for the skeleton placeholder, anchored to startRect when filled and
  * stretched between rects otherwise.
  */
-public final class SkeletonDraw implements n4.c_2 {
+public final class SkeletonDraw implements Function1<Object, Object> {
     public final boolean filled;
     public final n2.g_2 startRect;
     public final float offset;
@@ -18,7 +20,7 @@ public final class SkeletonDraw implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         n2.f scope = (n2.f) obj;
         scope.getClass();
         n2.h_2 bottom = scope.g;

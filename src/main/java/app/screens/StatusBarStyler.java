@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -12,7 +13,7 @@ import f0.p1_2;
  * Lambda-style holder whose behavior is picked by kind: 0 launches a coroutine, any other value
  * styles the system bars.
  */
-public final class StatusBarStyler implements n4.a_2 {
+public final class StatusBarStyler implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -24,7 +25,7 @@ public final class StatusBarStyler implements n4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Any kind other than 0 takes the system-bar path, so owner and extra must match the types
         // cast below for that kind.
         int i = this.kind;
@@ -54,7 +55,7 @@ public final class StatusBarStyler implements n4.a_2 {
                     // If the system cannot draw dark icons, the color is passed through
                     // colorMapper so light icons stay readable.
                     window2.setStatusBarColor(z0.d0.s(darkIcons && (systemBarState == null || !((q4.a_2) systemBarState.f_2).y())
-                            ? ((z0.r_2) colorMapper.l(new z0.r_2(j))).a : j));
+                            ? ((z0.r_2) colorMapper.invoke(new z0.r_2(j))).a : j));
                 }
                 if (systemBarState != null) {
                     ((q4.a_2) systemBarState.f_2).J(darkIcons);
@@ -65,7 +66,7 @@ public final class StatusBarStyler implements n4.a_2 {
                 }
                 if (window2 != null) {
                     window2.setNavigationBarColor(z0.d0.s(darkIcons && (systemBarState == null || !((q4.a_2) systemBarState.f_2).x())
-                            ? ((z0.r_2) colorMapper.l(new z0.r_2(j))).a : j));
+                            ? ((z0.r_2) colorMapper.invoke(new z0.r_2(j))).a : j));
                 }
                 // The dark-icon flags are set again after both bars are colored, so the icons keep
                 // the contrast chosen above.

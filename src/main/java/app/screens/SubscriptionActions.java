@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,13 +11,13 @@ import ru.galvovel.shustreeproxy.R;
  * Click action chosen by kind: 0 submits a trimmed ID from a text field, and 1 opens a
  * subscription-management page.
  */
-public final class SubscriptionActions implements n4.a_2 {
+public final class SubscriptionActions implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final Object uid;
     public final Object stateHolder;
 
-    public SubscriptionActions(n4.c_2 uid, Context context, h0.w0_2 mutableStateValue) {
+    public SubscriptionActions(Function1<Object, Object> uid, Context context, h0.w0_2 mutableStateValue) {
         this.kind = 0;
         this.uid = uid;
         this.context = context;
@@ -30,13 +32,13 @@ public final class SubscriptionActions implements n4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.uid;
         switch (i) {
             case 0:
-                n4.c_2 actionCallback = (n4.c_2) obj;
+                Function1<Object, Object> actionCallback = (Function1<Object, Object>) obj;
                 boolean startFound = false;
                 String rawId = ((c2.v_2) ((h0.w0_2) this.stateHolder).getValue()).a.e;
                 // Trim leading and trailing whitespace, including Unicode space characters.
@@ -60,7 +62,7 @@ public final class SubscriptionActions implements n4.a_2 {
                 String trimmed = rawId.subSequence(start, end + 1).toString();
                 // An ID that is empty or only spaces is never passed on; a toast is shown instead.
                 if (trimmed.length() > 0) {
-                    actionCallback.l(trimmed);
+                    actionCallback.invoke(trimmed);
                 } else {
                     Toast.makeText(this.context, this.context.getString(R.string.subscriptions_error_empty_id), 0).show();
                 }

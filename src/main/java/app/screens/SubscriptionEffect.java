@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by kind: 0 and 1 draw text with a color, and 2 draws a LinkItem's icon
  * tinted by that color.
  */
-public final class SubscriptionEffect implements n4.e_2 {
+public final class SubscriptionEffect implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final long timestamp;
@@ -25,7 +27,7 @@ public final class SubscriptionEffect implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         int i = this.kind;
         long j = this.timestamp;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

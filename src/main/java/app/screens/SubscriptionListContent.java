@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import f0.l1_2;
@@ -13,16 +15,16 @@ import ru.galvovel.shustreeproxy.R;
 /**
  * Draws the drawer: a logo, a spacer, then one selectable item for each LinkItem in entries.
  */
-public final class SubscriptionListContent implements n4.f {
+public final class SubscriptionListContent implements Function3<Object, Object, Object, Object> {
     public final long transitionTime;
     public final List entries;
     public final String selectedId;
     public final p1.w0_2 navState;
     public final Context context;
     public final MainActivity activity;
-    public final n4.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public SubscriptionListContent(List entries, String selectedId, p1.w0_2 navState, Context context, MainActivity activity, n4.c_2 onSelect, long transitionTime) {
+    public SubscriptionListContent(List entries, String selectedId, p1.w0_2 navState, Context context, MainActivity activity, Function1<Object, Object> onSelect, long transitionTime) {
         this.entries = entries;
         this.selectedId = selectedId;
         this.navState = navState;
@@ -33,7 +35,7 @@ public final class SubscriptionListContent implements n4.f {
     }
 
     @Override
-    public final Object j(Object left, Object right, Object state) {
+    public final Object invoke(Object left, Object right, Object state) {
         int thisCollection = (int) state;
         h0.o_2 composer = (h0.o_2) right;
         // Skips all drawing when the changed bits equal 16 and the composer reports it can skip.
@@ -48,7 +50,7 @@ public final class SubscriptionListContent implements n4.f {
                 String str = linkItem.id;
                 // Items are matched by id, so two entries with the same id would both show as
                 // selected.
-                boolean selected = o4.o_2.a(this.selectedId, str);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, str);
                 t0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.d(modifierCompanion, l1_2.a);
                 long selectedTextColor = z0.d0.c(187, 225, 255, 255);
                 long unselectedTextColor = z0.d0.c(187, 199, 255, 255);

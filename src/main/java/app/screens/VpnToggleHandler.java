@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import ru.galvovel.shustreeproxy.data.VpnInfoState;
 
 public final class VpnToggleHandler {
     /**
-     * Holds an n4.e_2 matcher for removeMatchingEntries or a MainActivity for onVpnToggle; calling
+     * Holds a Function2 matcher for removeMatchingEntries or a MainActivity for onVpnToggle; calling
      * the wrong method fails the cast.
      */
     public final Object state;
@@ -27,7 +28,7 @@ public final class VpnToggleHandler {
     }
 
     public void removeMatchingEntries() {
-        n4.e_2 matcher = (n4.e_2) this.state;
+        Function2<Object, Object, Object> matcher = (Function2<Object, Object, Object>) this.state;
         // The shared list is read and replaced under this lock so concurrent removals do not lose
         // updates.
         synchronized (r0.o_2.b) {
@@ -40,7 +41,7 @@ public final class VpnToggleHandler {
             for (Object element : items) {
                 boolean keep = true;
                 // Only the first match is dropped; later duplicates are kept.
-                if (!removed && o4.o_2.a(element, matcher)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, matcher)) {
                     removed = true;
                     keep = false;
                 }

@@ -371,14 +371,14 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     // The composables below are the entries the screen lambdas call with their composer.
 
     /** The top bar with the menu button; it also styles the system bars. */
-    fun AppTheme(onMenuClick: n4.a_2, c: h0.o_2, changed: Int) = draw(c) {
+    fun AppTheme(onMenuClick: Function0<Any?>, c: h0.o_2, changed: Int) = draw(c) {
         val view = LocalView.current
-        SideEffect { StatusBarStyler(a4.b_2(view, window), 1, view).d() }
-        TopBar { onMenuClick.d() }
+        SideEffect { StatusBarStyler(a4.b_2(view, window), 1, view).invoke() }
+        TopBar { onMenuClick.invoke() }
     }
 
     /** The drawer: the current route is marked, a tap goes to onNavigate or opens a web page. */
-    fun MenuScreen(route: String?, onNavigate: n4.c_2, c: h0.o_2, changed: Int) =
+    fun MenuScreen(route: String?, onNavigate: Function1<Any?, Any?>, c: h0.o_2, changed: Int) =
         drawRestartable(c, 1297304917, ContentLambda(this, route, onNavigate, changed)) {
             val entries = listOf(
                 LinkItem("subscriptions", stringResource(R.string.screen_title_subscriptions), Icons.Filled.CreditCard),
@@ -393,13 +393,13 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
             // The shell's route state does not follow navigation; the back stack state does.
             val current = navController.currentBackStackEntryAsState().value?.destination?.route ?: route
             ModalDrawerSheet(
-                modifier = Modifier.offset(x = (-1).dp).drawBehind { ActionHandler(0).l(b1.e_2(this)) },
+                modifier = Modifier.offset(x = (-1).dp).drawBehind { ActionHandler(0).invoke(b1.e_2(this)) },
                 drawerShape = RectangleShape,
                 drawerContainerColor = Color(26, 46, 71, 230),
                 drawerTonalElevation = 0.dp,
             ) {
                 SubscriptionListContent(entries, current, uriHandler, context, this@MainActivity, onNavigate, Color.White.value.toLong())
-                    .j(this, wrapped(), 0)
+                    .invoke(this, wrapped(), 0)
             }
         }
 
@@ -408,18 +408,16 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         fullLayout: Boolean, running: Boolean, onToggle: Function1<Any?, Any?>, starting: Boolean, loaded: Boolean,
         balance: String, shuAppId: String, currentIp: String, onAddFunds: Function0<Any?>, c: h0.o_2, changed: Int,
     ) {
-        val toggle = onToggle as? n4.c_2 ?: n4.c_2 { onToggle(it) }
-        val addFunds = onAddFunds as? n4.a_2 ?: n4.a_2 { onAddFunds() }
         drawRestartable(
             c, -1395463162,
-            MainActivityLaunchAction(this, fullLayout, running, toggle, starting, loaded, balance, shuAppId, currentIp, addFunds, changed),
-        ) { MainBody(fullLayout, running, toggle, starting, loaded, balance, shuAppId, currentIp, addFunds) }
+            MainActivityLaunchAction(this, fullLayout, running, onToggle, starting, loaded, balance, shuAppId, currentIp, onAddFunds, changed),
+        ) { MainBody(fullLayout, running, onToggle, starting, loaded, balance, shuAppId, currentIp, onAddFunds) }
     }
 
     @Composable
     private fun MainBody(
-        fullLayout: Boolean, running: Boolean, onToggle: n4.c_2, starting: Boolean, loaded: Boolean,
-        balance: String, shuAppId: String, currentIp: String, onAddFunds: n4.a_2,
+        fullLayout: Boolean, running: Boolean, onToggle: Function1<Any?, Any?>, starting: Boolean, loaded: Boolean,
+        balance: String, shuAppId: String, currentIp: String, onAddFunds: Function0<Any?>,
     ) {
         val configuration = LocalConfiguration.current
         val context = LocalContext.current
@@ -427,30 +425,30 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         ConstraintLayout(Modifier.fillMaxSize()) {
             // A short landscape window gets the side-by-side layout.
             MainScreenContent2(
-                n2.n_2(this), n4.a_2 { Unit }, configuration.screenHeightDp / 2f,
+                n2.n_2(this), { Unit }, configuration.screenHeightDp / 2f,
                 if (running) R.drawable.galvovel else R.drawable.galvovel_in_dark, !fullLayout,
                 configuration.screenWidthDp.toFloat(), if (running) R.drawable.galvovel700 else R.drawable.galvovel700_vertical,
                 starting, running, if (running) R.drawable.enabler_on else R.drawable.enabler_off, onToggle, context,
                 loaded, balance, shuAppId, currentIp, this@MainActivity, onAddFunds,
                 if (running) R.string.status_enabled else R.string.status_disabled, statusColor.value.toLong(),
-            ).k(wrapped(), 0)
+            ).invoke(wrapped(), 0)
         }
     }
 
     fun AccountCard(
         modifier: t0.l_2, startPadding: Float, labelWidth: Float, balance: String, userId: String, ipAddress: String,
-        highlighted: Boolean, onAddFunds: n4.a_2, c: h0.o_2, changed: Int,
+        highlighted: Boolean, onAddFunds: Function0<Any?>, c: h0.o_2, changed: Int,
     ) = drawRestartable(
         c, 1540394377,
         MainActivityOpenAction(this, modifier, startPadding, labelWidth, balance, userId, ipAddress, highlighted, onAddFunds, changed),
     ) {
-        BalanceTable(modifier, startPadding.dp, labelWidth.dp, balance, userId, ipAddress, highlighted) { onAddFunds.d() }
+        BalanceTable(modifier, startPadding.dp, labelWidth.dp, balance, userId, ipAddress, highlighted) { onAddFunds.invoke() }
     }
 
     fun ComingSoonScreen(title: String, c: h0.o_2, changed: Int) = draw(c) { PlaceholderScreen(title) }
 
-    fun ActionContent(onClick: n4.a_2, c: h0.o_2, changed: Int) {
-        SearchMatcher(0, onClick).k(c, changed)
+    fun ActionContent(onClick: Function0<Any?>, c: h0.o_2, changed: Int) {
+        SearchMatcher(0, onClick).invoke(c, changed)
     }
 
     fun TextContent(text: String, c: h0.o_2, changed: Int) = draw(c) { Text(text = text, color = Color.White) }

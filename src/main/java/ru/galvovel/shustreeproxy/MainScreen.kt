@@ -8,5 +8,5 @@ import app.screens.wrapped
 /** The root of the UI: MainContent's scaffold, drawer and routes, starting on About at first launch. */
 @Composable
 fun MainScreen(activity: MainActivity, prefs: SharedPreferences) {
-    MainContent(activity, prefs).k(wrapped(), 0)
+    MainContent(activity, prefs).invoke(wrapped(), 0)
 }

@@ -1,9 +1,11 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier whose kind picks an ApiResponse factory; any kind outside 0 to 2 gives the fallback.
  */
-public final class ApiResponseFactory implements n4.a_2 {
+public final class ApiResponseFactory implements Function0<Object> {
     public final int kind;
 
     public ApiResponseFactory(int kind) {
@@ -11,7 +13,7 @@ public final class ApiResponseFactory implements n4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ApiResponse.createDefault();

@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.nio.ByteBuffer;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda writing a ByteBuffer, held in L$0, to $output; both kinds behave the same.
  */
-public final class ChannelWriteCoroutine extends g4.i implements n4.e_2 {
+public final class ChannelWriteCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int kind;
     public final FileChannel $output;
@@ -40,7 +41,7 @@ public final class ChannelWriteCoroutine extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ByteBuffer byteBuffer = (ByteBuffer) obj;
         Continuation continuation = (Continuation) obj2;

@@ -71,7 +71,7 @@ class GalvovelVpnService : VpnService() {
     @JvmField val lastTcpRequestTime = AtomicLong(0)
     @JvmField @Volatile var vpnInterface: ParcelFileDescriptor? = null
     @JvmField @Volatile var statusListener: VpnStatusListener? = null
-    @JvmField val sharedClientId: Int = ActionHandler(2).l(null) as Int
+    @JvmField val sharedClientId: Int = ActionHandler(2).invoke(null) as Int
     @JvmField val tcpWorkers: MutableList<TcpProxyWorker> = CopyOnWriteArrayList()
 
     @JvmField var masqueradingToNetworkChannel: Channel<ByteBuffer> = Channel(CHANNEL_CAPACITY)

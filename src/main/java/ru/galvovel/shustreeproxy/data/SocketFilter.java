@@ -1,11 +1,12 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function1;
 import java.net.Socket;
 
 /**
  * Socket predicate: kind 0 uses checkSocket, every other kind the alternate check.
  */
-public final class SocketFilter implements n4.c_2 {
+public final class SocketFilter implements Function1<Object, Object> {
     public final int kind;
     public final GalvovelVpnService service;
 
@@ -15,7 +16,7 @@ public final class SocketFilter implements n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(GalvovelVpnService.checkSocket(this.service, (Socket) obj));

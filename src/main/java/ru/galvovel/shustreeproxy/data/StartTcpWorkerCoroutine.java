@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that creates a TCP worker for the pair's proxy endpoint and runs it.
  */
-public final class StartTcpWorkerCoroutine extends g4.i implements n4.e_2 {
+public final class StartTcpWorkerCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public final GalvovelVpnService this$0;
     public final GalvovelVpnService.ProxyPair $pair;
 
@@ -25,7 +26,7 @@ public final class StartTcpWorkerCoroutine extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StartTcpWorkerCoroutine startTcpWorkerCoroutine = (StartTcpWorkerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         startTcpWorkerCoroutine.p(unit);

@@ -50,14 +50,14 @@ class TcpProxyWorker(
     suspend fun runFullDuplexTlsLoop() {
         val raw = Socket()
         // Protected before connecting, so the proxy connection bypasses the tunnel.
-        SocketFilter(service, 0).l(raw)
+        SocketFilter(service, 0).invoke(raw)
         raw.connect(InetSocketAddress(proxyAddress, proxyPort), CONNECT_TIMEOUT_MS)
         raw.tcpNoDelay = true
         val socket = (SSLSocketFactory.getDefault() as SSLSocketFactory)
             .createSocket(raw, proxyAddress, proxyPort, true) as SSLSocket
         socket.use {
             socket.startHandshake()
-            if (SocketFilter(service, 1).l(socket) == true) isTunnelReady.set(true)
+            if (SocketFilter(service, 1).invoke(socket) == true) isTunnelReady.set(true)
             // The reader and writer jobs run in this scope, which waits for both.
             coroutineScope(TransportCoroutine(socket, this, null, 0) as suspend CoroutineScope.() -> Any?)
         }

@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function2;
 import app.dispatch.ProxyCoroutine;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ import z.n0_2;
  * Shared suspend lambda: kind 0 starts socket reader and writer jobs, kind 1 adds state entries
  * missing from the owner and not excluded, and kind 2 launches two z.y_2 jobs.
  */
-public final class TransportCoroutine extends g4.i implements n4.e_2 {
+public final class TransportCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final Object L$1;
@@ -64,7 +65,7 @@ public final class TransportCoroutine extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda whose kind picks a service action: kinds 0, 4 and above stop the VPN, 1 and 3
  * show a network error then stop, and 2 reports the status active but not ready.
  */
-public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
+public final class VpnCommandCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final GalvovelVpnService this$0;
 
@@ -43,7 +44,7 @@ public final class VpnCommandCoroutine extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reports the captured active and ready flags to the service's status
  * listener.
  */
-public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
+public final class VpnStatusNotifyCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public final GalvovelVpnService this$0;
     public final boolean $isActive;
     public final boolean $isReady;
@@ -30,7 +31,7 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VpnStatusNotifyCoroutine vpnStatusNotifyCoroutine = (VpnStatusNotifyCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         vpnStatusNotifyCoroutine.p(unit);
