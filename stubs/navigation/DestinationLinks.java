@@ -2,5 +2,5 @@
 package navigation;
 
 public final class DestinationLinks {
-    public static Object PARENT;
+    public static kotlin.jvm.functions.Function1<Object, Object> PARENT;
 }

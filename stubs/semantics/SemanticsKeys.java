@@ -2,5 +2,5 @@
 package semantics;
 
 public final class SemanticsKeys {
-    public static reflect.PropertyRef[] PROPERTIES;
+    public static kotlin.reflect.KProperty[] PROPERTIES;
 }

@@ -2,5 +2,5 @@
 package transition;
 
 public class SizeTransformHolder {
-    public runtime.StateSource sizeTransform;
+    public androidx.compose.runtime.State sizeTransform;
 }

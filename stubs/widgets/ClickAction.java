@@ -2,5 +2,5 @@
 package widgets;
 
 public class ClickAction implements kotlin.Function<Boolean> {
-    public ClickAction(callbacks.Callback0 onClick, int kind) {}
+    public ClickAction(kotlin.jvm.functions.Function0<Object> onClick, int kind) {}
 }

@@ -3,5 +3,5 @@ package app.coroutines;
 
 public class AsyncFontState {
     public AsyncFontState(java.util.List fonts, Object initialType, FontRequest request, FontCache cache,
-            callbacks.ActionCallback onCompletion, FontLoader loader) {}
+            kotlin.jvm.functions.Function1<Object, Object> onCompletion, FontLoader loader) {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ScopeAction implements kotlin.Function<Boolean> {
-    public ScopeAction(scope.CoroutineScopeWrapper scope, int kind, scrolling.ScrollableState state) {}
+    public ScopeAction(kotlinx.coroutines.CoroutineScope scope, int kind, scrolling.ScrollableState state) {}
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ContentLambda {
-    public ContentLambda(WrappedComposition composition, callbacks.Callback2 content, int kind) {}
+    public ContentLambda(WrappedComposition composition, kotlin.jvm.functions.Function2<Object, Object, Object> content, int kind) {}
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 public class WrappedComposition {
     public boolean disposed;
-    public callbacks.Callback2 pendingContent;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> pendingContent;
     public androidx.lifecycle.v_2 lifecycle;
     public runtime.Composition original;
 }

@@ -37,14 +37,14 @@ import app.ui.DisposeAction;
 import app.ui.FrameCallbackRegistry;
 import app.ui.ViewTreeOwners;
 import app.ui.WrappedComposition;
-import base.Pair;
-import base.ThrowableHelper;
+import kotlin.Pair;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import cache.PrimaryCache;
 import cache.SecondaryCache;
-import callbacks.ActionCallback;
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import collections.IdentitySet;
 import composable.ComposableLambda;
 import constraints.ConstraintMeasurer;
@@ -66,9 +66,9 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.ScrollingLogic;
 import input.InputNode;
 import input.PointerChange;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
@@ -89,18 +89,17 @@ import packing.SystemBarState;
 import popup.PopupDisposable;
 import popup.PopupLayout;
 import popup.PositionProvider;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import runtime.AwaiterRegistry;
 import runtime.Composition;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FrameAwaiter;
 import runtime.FrameBroadcaster;
-import runtime.FrameCallbackEntry;
 import runtime.FrameClockHolder;
 import runtime.RecomposerCore;
-import runtime.RecomposerState;
-import runtime.StateSource;
-import scope.CoroutineScopeWrapper;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import scrolling.ScrollStateAction;
 import scrolling.ScrollableState;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -110,7 +109,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import shapes.PaintBrush;
 import shapes.PathOutline;
 import tasks.CoroutineLauncher;
@@ -136,7 +135,7 @@ import java.util.concurrent.CancellationException;
  * captured hold the two values that branch closed over. Their types depend on kind, so a caller
  * that passes the wrong pair for a kind fails with a ClassCastException inside invoke.
  */
-public final class DispatchLambda extends LambdaBase implements ActionCallback {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -177,7 +176,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionCallback onAsyncComplete = (ActionCallback) obj;
+                Function1<Object, Object> onAsyncComplete = (Function1<Object, Object>) obj;
                 FontResolver resolver = (FontResolver) this.receiver;
                 AsyncFontLoader asyncLoader = resolver.asyncLoader;
                 FontRequest request = (FontRequest) this.captured;
@@ -200,7 +199,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                         // A font is an exact match only when its weight equals the requested
                         // weight and the requested style is 0. Any nonzero style finds no exact
                         // match and goes on to nearest-weight matching.
-                        if (StringEquality.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -232,20 +231,20 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                             for (int i = 0; i < size3; i++) {
                                 WeightSpec candidate = ((FontEntry) fonts.get(i)).weight;
                                 int candidateValue = candidate.value;
-                                if (StringEquality.compare(candidateValue, target) < 0) {
-                                    if (lighter == null || StringEquality.compare(candidateValue, lighter.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
                                     // Reached only when candidateValue >= target, so this is an
                                     // exact weight hit. Lighter and heavier both become it, and
                                     // the scan stops early.
-                                    if (StringEquality.compare(candidateValue, target) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || StringEquality.compare(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -258,7 +257,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                             int size5 = fonts.size();
                             for (int i = 0; i < size5; i++) {
                                 Object font = fonts.get(i);
-                                if (StringEquality.areEqual(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                     matching.add(font);
                                 }
                             }
@@ -274,17 +273,17 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                 for (int i = 0; i < size3; i++) {
                                     WeightSpec candidate = ((FontEntry) fonts.get(i)).weight;
                                     int candidateValue = candidate.value;
-                                    if (StringEquality.compare(candidateValue, target) < 0) {
-                                        if (lighter == null || StringEquality.compare(candidateValue, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (StringEquality.compare(candidateValue, target) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || StringEquality.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -297,7 +296,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                 int size5 = fonts.size();
                                 for (int i = 0; i < size5; i++) {
                                     Object font = fonts.get(i);
-                                    if (StringEquality.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -310,19 +309,19 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                 WeightSpec heavier = null;
                                 for (int i = 0; i < size3; i++) {
                                     WeightSpec candidate = ((FontEntry) fonts.get(i)).weight;
-                                    if (StringEquality.compare(candidate.value, upper.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                         int candidateValue = candidate.value;
-                                        if (StringEquality.compare(candidateValue, target) < 0) {
-                                            if (lighter == null || StringEquality.compare(candidateValue, lighter.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (StringEquality.compare(candidateValue, target) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || StringEquality.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -336,7 +335,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                 int size5 = fonts.size();
                                 for (int i = 0; i < size5; i++) {
                                     Object font = fonts.get(i);
-                                    if (StringEquality.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -351,21 +350,21 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                     WeightSpec fallbackHeavier = null;
                                     for (int i = 0; i < size6; i++) {
                                         WeightSpec candidate = ((FontEntry) fonts.get(i)).weight;
-                                        if (bound == null || StringEquality.compare(candidate.value, bound.value) >= 0) {
+                                        if (bound == null || Intrinsics.compare(candidate.value, bound.value) >= 0) {
                                             int candidateValue = candidate.value;
-                                            if (StringEquality.compare(candidateValue, target) < 0) {
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
                                                 if (fallbackLighter == null
-                                                        || StringEquality.compare(candidateValue, fallbackLighter.value) > 0) {
+                                                        || Intrinsics.compare(candidateValue, fallbackLighter.value) > 0) {
                                                     fallbackLighter = candidate;
                                                 }
                                             } else {
-                                                if (StringEquality.compare(candidateValue, target) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                     fallbackLighter = candidate;
                                                     fallbackHeavier = fallbackLighter;
                                                     break;
                                                 }
                                                 if (fallbackHeavier == null
-                                                        || StringEquality.compare(candidateValue, fallbackHeavier.value) < 0) {
+                                                        || Intrinsics.compare(candidateValue, fallbackHeavier.value) < 0) {
                                                     fallbackHeavier = candidate;
                                                 }
                                             }
@@ -379,7 +378,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                     int size8 = fonts.size();
                                     for (int i = 0; i < size8; i++) {
                                         Object font = fonts.get(i);
-                                        if (StringEquality.areEqual(((FontEntry) font).weight, fallbackLighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, fallbackLighter)) {
                                             matching.add(font);
                                         }
                                     }
@@ -442,8 +441,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                     }
                     // pending is always null on both paths above, so an ImmutableResult is
                     // returned. The async branch runs only if a non-null pending list is supplied.
-                    List pending = (List) pair.first;
-                    Object result = pair.second;
+                    List pending = (List) pair.getFirst();
+                    Object result = pair.getSecond();
                     if (pending == null) {
                         resolved = new ImmutableResult(result, true);
                     } else {
@@ -496,8 +495,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                                     // A named variant that comes back equal to the default
                                     // typeface for this weight and style is treated as missing,
                                     // and plain "sans-serif" is used instead.
-                                    if (StringEquality.areEqual(namedTypeface, Typeface.create(Typeface.DEFAULT, Helpers.typefaceStyle(platformWeight, platformStyle)))
-                                            || StringEquality.areEqual(namedTypeface, TypefaceHelper.createTypeface(null, platformWeight, platformStyle))) {
+                                    if (Intrinsics.areEqual(namedTypeface, Typeface.create(Typeface.DEFAULT, Helpers.typefaceStyle(platformWeight, platformStyle)))
+                                            || Intrinsics.areEqual(namedTypeface, TypefaceHelper.createTypeface(null, platformWeight, platformStyle))) {
                                         namedTypeface = null;
                                     }
                                 }
@@ -539,11 +538,11 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             case 3: {
                 SemanticsConfig config = (SemanticsConfig) obj;
                 String description = (String) this.receiver;
-                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                KProperty[] properties = SemanticsKeys.PROPERTIES;
                 // Sets the content description and a click action so accessibility services can
                 // read the element and activate it.
                 config.set(SemanticsProperties.DESCRIPTION, Helpers.listOf(description));
-                Callback0 onClick = (Callback0) this.captured;
+                Function0<Object> onClick = (Function0<Object>) this.captured;
                 ClickAction clickAction = new ClickAction(onClick, 0);
                 config.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, clickAction));
                 return Unit.INSTANCE;
@@ -571,7 +570,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                     // The reference must already be filled in by the time this runs. A null here
                     // is reported as an uninitialized "awaiter" and then thrown.
                     if (awaiter == null) {
-                        StringEquality.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((FrameAwaiter) awaiter);
@@ -699,12 +698,12 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 return removeRegistration(obj);
             case 13: {
                 Throwable cause = (Throwable) obj;
-                ((Choreographer) ((FrameClockHolder) this.receiver).choreographer).removeFrameCallback((FrameCallbackEntry) this.captured);
+                ((Choreographer) ((FrameClockHolder) this.receiver).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ViewTreeOwners owners = (ViewTreeOwners) obj;
-                Callback2 content = (Callback2) this.captured;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.captured;
                 WrappedComposition composition = (WrappedComposition) this.receiver;
                 // A disposed composition ignores new view-tree owners. On the first owners it only
                 // stores the content and starts observing the lifecycle; later owners set the
@@ -734,10 +733,10 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             case 16: {
                 TransitionSegment segment = (TransitionSegment) obj;
                 LinkedHashMap targetSizes = ((AnimatedContentScope) this.receiver).targetSizes;
-                StateSource initialSource = (StateSource) targetSizes.get(segment.initialState());
+                State initialSource = (State) targetSizes.get(segment.initialState());
                 // A state with no recorded size counts as packed size 0.
                 long initialSize = initialSource != null ? ((PackedSize) initialSource.getValue()).packed : 0L;
-                StateSource targetSource = (StateSource) targetSizes.get(segment.targetState());
+                State targetSource = (State) targetSizes.get(segment.targetState());
                 long targetSize = 0L;
                 if (targetSource != null) {
                     targetSize = ((PackedSize) targetSource.getValue()).packed;
@@ -798,12 +797,12 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             }
             case 22: {
                 SemanticsConfig config = (SemanticsConfig) obj;
-                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                KProperty[] properties = SemanticsKeys.PROPERTIES;
                 SemanticsKey flagKey = SemanticsProperties.ENABLED_FLAG;
-                PropertyRef[] keyProperties = SemanticsKeys.PROPERTIES;
+                KProperty[] keyProperties = SemanticsKeys.PROPERTIES;
                 // flagProperty and rangeProperty are looked up but never used; only the keys are
                 // written to the config.
-                PropertyRef flagProperty = keyProperties[6];
+                KProperty flagProperty = keyProperties[6];
                 Boolean enabled = Boolean.TRUE;
                 config.set(flagKey, enabled);
                 ScrollableState scrollableState = (ScrollableState) this.receiver;
@@ -813,10 +812,10 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 ScrollStateAction secondAction = new ScrollStateAction(scrollableState, 1);
                 ScrollRange scrollRange = new ScrollRange(firstAction, secondAction);
                 SemanticsKey rangeKey = SemanticsProperties.SCROLL_RANGE;
-                PropertyRef rangeProperty = keyProperties[9];
+                KProperty rangeProperty = keyProperties[9];
                 config.set(rangeKey, scrollRange);
-                CoroutineScopeWrapper coroutineScopeWrapper = (CoroutineScopeWrapper) this.captured;
-                ScopeAction scopeAction = new ScopeAction(coroutineScopeWrapper, 8, scrollableState);
+                CoroutineScope coroutineScope = (CoroutineScope) this.captured;
+                ScopeAction scopeAction = new ScopeAction(coroutineScope, 8, scrollableState);
                 config.set(SemanticsActions.SCOPED_ACTION, new AccessibilityAction(null, scopeAction));
                 return Unit.INSTANCE;
             }
@@ -845,7 +844,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 // arrive during the callback start a new total and are not lost or counted twice.
                 float pendingDelta = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0f;
-                ((ActionCallback) this.captured).invoke(Float.valueOf(pendingDelta));
+                ((Function1<Object, Object>) this.captured).invoke(Float.valueOf(pendingDelta));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -868,7 +867,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                 // ancestor that is the parent of the current back-stack destination.
                 if (destination instanceof NavGraph) {
                     int destinationDefaultId = NavDestination.DEFAULT_ID;
-                    Iterator iterator = Sequences.generate(destination, DestinationLinks.PARENT).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(destination, DestinationLinks.PARENT).iterator();
                     NavDestination ancestor;
                     NavDestination currentDestination;
                     do {
@@ -888,7 +887,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                         } else {
                             currentDestination = null;
                         }
-                    } while (!StringEquality.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -915,7 +914,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             }
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                StateSource stateSource = (StateSource) this.receiver;
+                State stateSource = (State) this.receiver;
                 ComposeNavigator navigator = (ComposeNavigator) this.captured;
                 return new DisposeAction(stateSource, 6, navigator);
             }
@@ -944,11 +943,11 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             // A non-cancellation cause is kept as a suppressed exception of the recorded failure
             // rather than replacing it.
             if (failure != null && cause != null && !(cause instanceof CancellationException)) {
-                ThrowableHelper.addSuppressed(failure, cause);
+                ExceptionsKt.addSuppressed(failure, cause);
             }
             core.closeCause = failure;
             // Whatever state it held, the recomposer is now shut down.
-            core.stateFlow.setValue(RecomposerState.ShutDown);
+            core.stateFlow.setValue(Recomposer.State.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -956,7 +955,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
     private final Object removeRegistration(Object obj) {
         Throwable cause = (Throwable) obj;
         FrameCallbackRegistry registry = (FrameCallbackRegistry) receiver;
-        FrameCallbackEntry entry = (FrameCallbackEntry) captured;
+        Choreographer.FrameCallback entry = (Choreographer.FrameCallback) captured;
         // The registration is removed under the registry's lock so the callback list stays
         // consistent with any pass that reads it.
         synchronized (registry.lock) {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State: only the members DispatchLambda uses.
-package runtime;
-
-public enum RecomposerState {
-    ShutDown
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: only the members DispatchLambda uses.
-package scope;
-
-public interface CoroutineScopeWrapper {}
