@@ -1,11 +1,11 @@
 // Stand-in for the material3 drawer suspend lambdas (minified name f0.p1_2): kind 2 closes the drawer, 3 opens it.
 package f0;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class p1_2 extends g4.i implements Function2<Object, Object, Object> {
     public final r0_2 state;

@@ -2,13 +2,13 @@
 // that ConstraintLayout hands its content (which the real ConstraintLayout has already reset).
 package n2;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     public final ConstraintLayoutScope real;

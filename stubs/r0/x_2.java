@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged Function1 class (minified name r0.x_2): kind 11 restores the NavHostController of rememberNavController.
 package r0;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
+
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 implements Function1<Object, Object> {
     public final int kind;

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged Function0 class (minified name s.c_2): kind 7 creates the NavHostController of rememberNavController; kind 4 is library code.
 package s;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements Function0<Object> {
     public final int kind;

@@ -1,8 +1,9 @@
 // Stand-in for the save lambda of navigation-compose's NavControllerSaver (minified name u3.m_2).
 package u3;
 
-import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
+
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 implements Function2<Object, Object, Object> {
     /** (SaverScope, navController) -> navController.saveState() */

@@ -1,7 +1,8 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
+
+import kotlin.jvm.functions.Function1;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

@@ -1,6 +1,5 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function3;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.ZIndexElement;
@@ -9,6 +8,8 @@ import f0.f3_2;
 
 import h0.h2_2;
 import h0.u1_2;
+
+import kotlin.jvm.functions.Function3;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

@@ -1,11 +1,12 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function3;
 import f0.u3_2;
 import f0.w3_2;
 import f0.x3_2;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
 
 import ru.galvovel.shustreeproxy.R;
 

@@ -1,8 +1,9 @@
 package app.screens;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.content.Context;
 
 /**
  * Adapts a one-argument action to a no-argument callback by binding a context.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
+
 import ru.galvovel.shustreeproxy.data.DeviceIdManager;
 
 /**

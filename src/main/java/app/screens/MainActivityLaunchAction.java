@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**

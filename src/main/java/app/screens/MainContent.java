@@ -1,12 +1,13 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import app.ui.AnimatedScreenHost;
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.data.ActivationState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 is action content, 1 is the main navigation scaffold, and any

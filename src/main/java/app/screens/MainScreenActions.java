@@ -1,7 +1,5 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +13,9 @@ import h0.h2_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,6 +8,8 @@ import f0.y1_2;
 import h0.h2_2;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function3;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;

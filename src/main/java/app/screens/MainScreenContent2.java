@@ -1,8 +1,5 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.theme.ThemeColors;
@@ -11,6 +8,10 @@ import f0.n2_2;
 import f0.u3_2;
 
 import h0.h2_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;

@@ -1,9 +1,10 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import h0.h2_2;
+
+import kotlin.jvm.functions.Function1;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

@@ -1,10 +1,11 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import h0.h2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

@@ -1,7 +1,8 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function1;
 import f0.p1_2;
+
+import kotlin.jvm.functions.Function1;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

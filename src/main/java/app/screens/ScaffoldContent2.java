@@ -1,11 +1,12 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import f0.w2_2;
 
 import h0.h2_2;
+
+import kotlin.jvm.functions.Function2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

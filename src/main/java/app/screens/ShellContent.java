@@ -1,8 +1,9 @@
 package app.screens;
 
+import h0.h2_2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import h0.h2_2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 

@@ -1,6 +1,5 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -8,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 
 import f0.p1_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda-style holder whose behavior is picked by kind: 0 launches a coroutine, any other value

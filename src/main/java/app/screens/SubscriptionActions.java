@@ -1,9 +1,10 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.galvovel.shustreeproxy.R;
 

@@ -1,13 +1,14 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import f0.l1_2;
 import f0.y1_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;

@@ -1,10 +1,11 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;

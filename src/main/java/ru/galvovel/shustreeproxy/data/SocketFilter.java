@@ -1,7 +1,8 @@
 package ru.galvovel.shustreeproxy.data;
 
-import kotlin.jvm.functions.Function1;
 import java.net.Socket;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Socket predicate: kind 0 uses checkSocket, every other kind the alternate check.

@@ -1,7 +1,7 @@
 package ru.galvovel.shustreeproxy.data;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

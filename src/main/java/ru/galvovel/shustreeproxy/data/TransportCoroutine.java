@@ -1,9 +1,9 @@
 package ru.galvovel.shustreeproxy.data;
 
-import kotlin.jvm.functions.Function2;
 import app.dispatch.ProxyCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import h0.w0_2;
 

@@ -1,9 +1,9 @@
 package ru.galvovel.shustreeproxy.data;
 
-import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
