@@ -4,8 +4,6 @@ import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.galvovel.shustreeproxy.MainActivity;
-
 /**
  * Draw callback; variant 0 draws a left-edge line, any other value a filled triangle, both in the
  * stored color.
@@ -27,7 +25,6 @@ public final class ArrowDrawAction implements Function1<Object, Object> {
         switch (i) {
             case 0: {
                 b1.e_2 drawScope = (b1.e_2) obj;
-                int stability = MainActivity.stability;
                 drawScope.getClass();
                 // Stroke width is one unit converted by the draw scope's density.
                 float strokeWidth = drawScope.w(1);
@@ -39,7 +36,6 @@ public final class ArrowDrawAction implements Function1<Object, Object> {
             }
             default: {
                 b1.e_2 drawScope = (b1.e_2) obj;
-                int stability = MainActivity.stability;
                 drawScope.getClass();
                 z0.h_2 shape = z0.d0.h();
                 Path path = shape.a;

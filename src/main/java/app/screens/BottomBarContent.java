@@ -42,7 +42,6 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
         v.g0_2 padding = (v.g0_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        int i = MainActivity.RESET_VALUE;
         padding.getClass();
         // If the caller did not report whether the padding changed, it is compared here, setting
         // bit 4 when changed or 2 when unchanged.

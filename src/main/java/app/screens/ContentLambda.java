@@ -52,7 +52,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    int i = MainActivity.RESET_VALUE;
                     composer.P(-1633490746);
                     boolean changed = composer.h(scope) | composer.f(drawerState);
                     Object cached = composer.F();
@@ -73,7 +72,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Function1<Object, Object> onNavigate = (Function1<Object, Object>) handler;
                 h0.o_2 composer = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                int i = MainActivity.RESET_VALUE;
                 activity.MenuScreen(route, onNavigate, composer, h0.p_2.N(1));
                 return unit;
             }

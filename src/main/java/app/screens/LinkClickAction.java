@@ -34,7 +34,6 @@ public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Read but not used in this method.
-        int resetValue = MainActivity.RESET_VALUE;
         // Language tag of the default locale, e.g. "ru-RU" or "en-US"; only the "ru" prefix is
         // checked, so every other language gets the English page.
         String lang = Locale.getDefault().toLanguageTag();

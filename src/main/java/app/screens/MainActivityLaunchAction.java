@@ -41,7 +41,6 @@ public final class MainActivityLaunchAction implements Function2<Object, Object,
     public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
-        int stability = MainActivity.stability;
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
         this.activity.MainScreen(this.enabled, this.checked, this.onChange, this.expanded, this.visible, this.title, this.subtitle, this.description, this.onClick, composer, h0.p_2.N(1));
         return kotlin.Unit.INSTANCE;

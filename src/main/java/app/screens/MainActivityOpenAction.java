@@ -38,7 +38,6 @@ public final class MainActivityOpenAction implements Function2<Object, Object, O
     public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
-        int stability = MainActivity.stability;
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
         this.activity.AccountCard(this.modifier, this.horizontalSpacing, this.verticalSpacing, this.title, this.subtitle, this.details, this.highlighted, this.onClick, composer, h0.p_2.N(1));
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,6 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 h2_2 infoState = (h2_2) argument;
                 Context context = (Context) obj;
                 // Reading this static has no effect on the result.
-                int stability = MainActivity.stability;
                 context.getClass();
                 // Vibration is best effort: any failure, including a missing service, is swallowed
                 // so the toggle still runs.
@@ -155,7 +154,6 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 MainActivity mainActivity = (MainActivity) receiver;
                 SharedPreferences sharedPreferences = (SharedPreferences) argument;
                 String route = (String) obj;
-                int stability = MainActivity.stability;
                 // The legal notice route is pushed directly and skips the first-launch handling.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(route, "legalNotice")) {
                     t3.a0_2 navController = mainActivity.navController;

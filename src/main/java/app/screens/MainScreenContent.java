@@ -42,7 +42,6 @@ public final class MainScreenContent implements Function3<Object, Object, Object
         v.n_2 constraintsScope = (v.n_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        int stability = MainActivity.stability;
         constraintsScope.getClass();
         long constraints = constraintsScope.b;
         i2.b_2 density = constraintsScope.a;
@@ -102,7 +101,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
         }
         h2_2 routeState = (h2_2) derived;
         composer.q(false);
-        y1_2.c(p0.f.b(composer, -2089030338, new ShellContent(mainActivity, coroutineScope, drawerState, routeState)), null, drawerState, false, 0L, p0.f.b(composer, -154050087, new ScaffoldContent2(mainActivity, coroutineScope, drawerState, this.label, this.infoState, this.statusState, useFullLayout, this.toggleState, this.preferences, isLandscape)), composer, 196614);
+        y1_2.c(p0.f.b(composer, -2089030338, new ShellContent(mainActivity, coroutineScope, drawerState, routeState)), null, drawerState, false, 0L, p0.f.b(composer, -154050087, new MainScaffold(mainActivity, coroutineScope, drawerState, this.label, this.infoState, this.statusState, useFullLayout, this.toggleState, this.preferences, isLandscape)), composer, 196614);
         return kotlin.Unit.INSTANCE;
     }
 }

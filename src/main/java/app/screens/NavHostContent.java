@@ -64,7 +64,6 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
 
             Function1<Object, Object> graph = (Function1<Object, Object>) cached;
             composer.q(false);
-            int i = MainActivity.RESET_VALUE;
             // The route given here is passed as the start destination of the host.
             m4.a_2.c(navController, this.route, graph, composer, 0);
         } else {

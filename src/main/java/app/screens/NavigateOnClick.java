@@ -24,7 +24,6 @@ public final class NavigateOnClick implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         String route = (String) obj;
-        int i = MainActivity.RESET_VALUE;
         route.getClass();
         t3.a0_2 navController = activity.drawerState;
         // Navigation is impossible before the controller is set, so a missing one throws.

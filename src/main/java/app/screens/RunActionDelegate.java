@@ -2,8 +2,6 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.galvovel.shustreeproxy.MainActivity;
-
 /**
  * Both variants just run the wrapped action; the variant does not change behaviour.
  */
@@ -24,12 +22,10 @@ public final class RunActionDelegate implements Function0<Object> {
         switch (i) {
             case 0: {
                 // Reading this static has no effect on the result.
-                int stability = MainActivity.stability;
                 action.invoke();
                 return unit;
             }
             default: {
-                int stability = MainActivity.stability;
                 action.invoke();
                 return unit;
             }

@@ -36,7 +36,6 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
         h0.o_2 composer = (h0.o_2) obj;
         int intValue = ((Integer) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int stability = MainActivity.stability;
         // When the changed flags show no input change and the composer allows skipping,
         // recomposition is skipped.
         if ((intValue & 3) == 2 && composer.x()) {

@@ -24,7 +24,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
         h0.o_2 o = (h0.o_2) composer;
         Integer captured = (Integer) changed;
         // Read but not used in this method.
-        int resetValue = MainActivity.RESET_VALUE;
 
         i.getClass();
         g.getClass();

@@ -30,7 +30,6 @@ public final class ShellContent implements Function2<Object, Object, Object> {
         // Low two bits equal to 2 mean nothing changed and the composer can skip, so it only
         // replays the previous output.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            int i = MainActivity.RESET_VALUE;
             String title = (String) titleState.getValue();
             composer.P(-1746271574);
             // The handler is rebuilt only when the activity, scope or drawer state differ from the

@@ -58,7 +58,6 @@ public final class VpnToggleHandler {
         MainActivity activity = (MainActivity) this.state;
         e.b_2 switchEvent = (e.b_2) event;
 
-        int resetValue = MainActivity.RESET_VALUE;
         switchEvent.getClass();
 
         // -1 is Activity.RESULT_OK, which means the user granted the VPN permission.

@@ -66,7 +66,7 @@ import app.screens.ContentLambda
 import app.screens.LinkItem
 import app.screens.MainActivityLaunchAction
 import app.screens.MainActivityOpenAction
-import app.screens.MainScreenContent2
+import app.screens.MainScreenLayout
 import app.screens.SearchMatcher
 import app.screens.StatusBarStyler
 import app.screens.SubscriptionListContent
@@ -403,7 +403,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
             }
         }
 
-    /** The main screen: MainScreenContent2 in a ConstraintLayout, pictures and status by state. */
+    /** The main screen: MainScreenLayout in a ConstraintLayout, pictures and status by state. */
     fun MainScreen(
         fullLayout: Boolean, running: Boolean, onToggle: Function1<Any?, Any?>, starting: Boolean, loaded: Boolean,
         balance: String, shuAppId: String, currentIp: String, onAddFunds: Function0<Any?>, c: h0.o_2, changed: Int,
@@ -424,7 +424,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         val statusColor = if (running) StatusEnabledColor else StatusDisabledColor
         ConstraintLayout(Modifier.fillMaxSize()) {
             // A short landscape window gets the side-by-side layout.
-            MainScreenContent2(
+            MainScreenLayout(
                 n2.n_2(this), { Unit }, configuration.screenHeightDp / 2f,
                 if (running) R.drawable.galvovel else R.drawable.galvovel_in_dark, !fullLayout,
                 configuration.screenWidthDp.toFloat(), if (running) R.drawable.galvovel700 else R.drawable.galvovel700_vertical,
@@ -513,12 +513,6 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     override fun onVpnStatusChanged(isRunning: Boolean, isStarting: Boolean) {
         vpnRunning.value = isRunning
         vpnStarting.value = isStarting
-    }
-
-    companion object {
-        // Static markers the screen lambdas read; their value is not used.
-        const val RESET_VALUE = 0
-        const val stability = 0
     }
 
     inner class VpnServiceConnection : ServiceConnection {

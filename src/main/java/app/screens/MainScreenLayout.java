@@ -20,7 +20,7 @@ import ru.galvovel.shustreeproxy.R;
  * Constraint-layout body of the main screen: logo, headline, enabler button or spinner, a fading
  * account card and a label.
  */
-public final class MainScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final n2.n_2 layoutScope;
     public final float logoSize;
     public final int logoIndex;
@@ -41,7 +41,7 @@ public final class MainScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
     public final int labelIndex;
     public final long duration;
 
-    public MainScreenContent2(n2.n_2 layoutScope, Function0<Object> callback, float logoSize, int logoIndex, boolean isCompact, float bottomPadding, int titleIndex, boolean showEnabler, boolean isTablet, int enablerIndex, Function1<Object, Object> onEnablerClick, Context context, boolean isLoaded, String title, String subtitle, String message, MainActivity activity, Function0<Object> actionHandler, int labelIndex, long duration) {
+    public MainScreenLayout(n2.n_2 layoutScope, Function0<Object> callback, float logoSize, int logoIndex, boolean isCompact, float bottomPadding, int titleIndex, boolean showEnabler, boolean isTablet, int enablerIndex, Function1<Object, Object> onEnablerClick, Context context, boolean isLoaded, String title, String subtitle, String message, MainActivity activity, Function0<Object> actionHandler, int labelIndex, long duration) {
         super(2);
         this.layoutScope = layoutScope;
         this.logoSize = logoSize;
@@ -192,7 +192,6 @@ public final class MainScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
             callback = (Function1<Object, Object>) skeleton;
             composer.q(false);
             t0.l_2 tableModifier = n2.n_2.a(tableRef, callback);
-            int resetValue = MainActivity.RESET_VALUE;
             // The account card is composed only while its alpha is above zero, and the else branch
             // still opens a group so the groups stay balanced.
             if (((Number) tableChangeAlpha.getValue()).floatValue() > 0.0F) {

@@ -13,7 +13,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Composable lambda that lays out the scaffold with a content slot and a bottom-bar slot.
  */
-public final class ScaffoldContent2 implements Function2<Object, Object, Object> {
+public final class MainScaffold implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 drawerState;
@@ -25,7 +25,7 @@ public final class ScaffoldContent2 implements Function2<Object, Object, Object>
     public final SharedPreferences preferences;
     public final boolean isDarkTheme;
 
-    public ScaffoldContent2(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, String title, h2_2 titleState, h2_2 contentState, boolean showSubtitle, h0.w0_2 listState, SharedPreferences preferences, boolean isDarkTheme) {
+    public MainScaffold(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, String title, h2_2 titleState, h2_2 contentState, boolean showSubtitle, h0.w0_2 listState, SharedPreferences preferences, boolean isDarkTheme) {
         this.activity = activity;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -41,7 +41,6 @@ public final class ScaffoldContent2 implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
-        int i1 = MainActivity.RESET_VALUE;
         // Recomposition is skipped only when the changed bits report 2 and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
