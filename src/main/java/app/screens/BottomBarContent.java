@@ -9,6 +9,7 @@ import f0.f3_2;
 import h0.h2_2;
 import h0.u1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import ru.galvovel.shustreeproxy.MainActivity;
@@ -76,7 +77,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
             }
             // The back button is shown only on these secondary routes.
             String[] TOP_BOTTOM_DESTINATIONS = {"subscriptions", "support", "privacy", "blog", "about", "legalNotice"};
-            if (c4.l_2.F0(h1.c_2.r0(TOP_BOTTOM_DESTINATIONS), currentRoute)) {
+            if (CollectionsKt.contains(h1.c_2.r0(TOP_BOTTOM_DESTINATIONS), currentRoute)) {
                 composer.P(-1981986143);
                 t0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c.e(new ZIndexElement(1.0f));
                 t0.d_2 alignment = t0.a_2.f;

@@ -53,7 +53,7 @@ public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
             try {
                 openUrl.a(url);
             } catch (Exception exception) {
-                Toast.makeText(context, activity.getString(R.string.toast_browser_error), 0).show();
+                Toast.makeText(context, activity.getString(R.string.toast_browser_error), Toast.LENGTH_SHORT).show();
             }
         } else if (route.equals("blog")) {
             // Open the localized blog page (same Toast fallback)
@@ -62,7 +62,7 @@ public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
             try {
                 openUrl.a(url);
             } catch (Exception exception) {
-                Toast.makeText(context, activity.getString(R.string.toast_browser_error), 0).show();
+                Toast.makeText(context, activity.getString(R.string.toast_browser_error), Toast.LENGTH_SHORT).show();
             }
         } else {
             // Routes other than "privacy" and "blog" are passed through unchanged, including

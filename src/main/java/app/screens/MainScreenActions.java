@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -73,11 +74,11 @@ public final class MainScreenActions implements Function1<Object, Object> {
                     return unit;
                 } else if (((VpnInfoState) infoState.getValue()).getError() != null) {
                     ((VpnInfoState) infoState.getValue()).getError();
-                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_network_error), 1).show();
+                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_network_error), Toast.LENGTH_LONG).show();
                     return unit;
                 } else {
                     Long balance = ((VpnInfoState) infoState.getValue()).getBalance();
-                    c4.t_2 emptyList = c4.t_2.e;
+                    List emptyList = CollectionsKt.emptyList();
                     List tcpProxies = ((VpnInfoState) infoState.getValue()).getTcpProxies();
                     // Missing lists are treated as empty so the checks and the start call below
                     // never see null.
@@ -142,10 +143,10 @@ public final class MainScreenActions implements Function1<Object, Object> {
                         return unit;
                     } else if (balance == null || balance.longValue() != 0) {
                         tcpProxies.size();
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_network_error), 1).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_network_error), Toast.LENGTH_LONG).show();
                         return unit;
                     } else {
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_insufficient_balance), 1).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_insufficient_balance), Toast.LENGTH_LONG).show();
                         return unit;
                     }
                 }
@@ -192,7 +193,7 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 int offset = (Integer) obj;
                 // Only a click on text annotated "navigation" at the offset navigates, and only if
                 // a handler was given.
-                if (((w1.d_2) c4.l_2.J0(text.a("navigation", offset, offset))) != null && onNavigate != null) {
+                if (((w1.d_2) CollectionsKt.firstOrNull(text.a("navigation", offset, offset))) != null && onNavigate != null) {
                     onNavigate.invoke("legalNotice");
                     return unit;
                 }
@@ -225,7 +226,7 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 p1.w0_2 uriHandler = (p1.w0_2) argument;
                 int offset = (Integer) obj;
                 // A click outside any "URL" annotation does nothing.
-                w1.d_2 range = (w1.d_2) c4.l_2.J0(text.a("URL", offset, offset));
+                w1.d_2 range = (w1.d_2) CollectionsKt.firstOrNull(text.a("URL", offset, offset));
                 if (range != null) {
                     uriHandler.a((String) range.a);
                     return unit;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for DataSource.load; it stores the resumed value and calls load again.
  */
@@ -20,6 +22,6 @@ public final class ResultContinuation extends g4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.load(null, this);
         // A non-suspended outcome is wrapped in b4.j_2 before it is returned.
-        return outcome == f4.a_2.COROUTINE_SUSPENDED ? outcome : new b4.j_2(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new b4.j_2(outcome);
     }
 }

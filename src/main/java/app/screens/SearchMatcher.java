@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,12 +62,12 @@ public final class SearchMatcher implements Function2<Object, Object, Object> {
                 int charIndex = w4.d_2.f0(charSequence, (char[]) that, ((Integer) right).intValue(), false);
                 // A single-character match is reported as the pair (index, 1), or null when no
                 // character is found.
-                return charIndex < 0 ? null : new b4.h_2(Integer.valueOf(charIndex), Integer.valueOf(1));
+                return charIndex < 0 ? null : new Pair(Integer.valueOf(charIndex), Integer.valueOf(1));
             default:
                 CharSequence charSequence2 = (CharSequence) left;
                 int startIndex = ((Integer) right).intValue();
                 List list = (List) that;
-                b4.h_2 match;
+                Pair match;
                 // With exactly one string, a single indexOf-style search is used, so the size
                 // checks below cannot fail.
                 if (list.size() == 1) {
@@ -80,7 +81,7 @@ public final class SearchMatcher implements Function2<Object, Object, Object> {
                     }
                     String str = (String) list.get(0);
                     int foundIndex = w4.d_2.e0(charSequence2, str, startIndex, 4);
-                    match = foundIndex < 0 ? null : new b4.h_2(Integer.valueOf(foundIndex), str);
+                    match = foundIndex < 0 ? null : new Pair(Integer.valueOf(foundIndex), str);
                 } else {
                     // A negative start is clamped to 0 before the range is built.
                     if (startIndex < 0) {
@@ -106,7 +107,7 @@ public final class SearchMatcher implements Function2<Object, Object, Object> {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new b4.h_2(Integer.valueOf(startIndex), found);
+                                    match = new Pair(Integer.valueOf(startIndex), found);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -127,7 +128,7 @@ public final class SearchMatcher implements Function2<Object, Object, Object> {
                                 }
                             }
                             if (found2 != null) {
-                                match = new b4.h_2(Integer.valueOf(startIndex), found2);
+                                match = new Pair(Integer.valueOf(startIndex), found2);
                                 break;
                             }
                             if (startIndex == last) {
@@ -139,7 +140,7 @@ public final class SearchMatcher implements Function2<Object, Object, Object> {
                 }
                 // The matched string is turned into (index, length). For example, finding "ab" at
                 // position 3 gives (3, 2).
-                return match == null ? null : new b4.h_2(match.e, Integer.valueOf(((String) match.f).length()));
+                return match == null ? null : new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SubscriptionActions implements Function0<Object> {
                 if (trimmed.length() > 0) {
                     actionCallback.invoke(trimmed);
                 } else {
-                    Toast.makeText(this.context, this.context.getString(R.string.subscriptions_error_empty_id), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.subscriptions_error_empty_id), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
@@ -77,7 +77,7 @@ public final class SubscriptionActions implements Function0<Object> {
                 String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
                 // A null, empty or blank uid shows a toast instead of opening the page.
                 if (str == null || w4.d_2.g0(str)) {
-                    Toast.makeText(context, context.getString(R.string.subscriptions_id_not_available), 0).show();
+                    Toast.makeText(context, context.getString(R.string.subscriptions_id_not_available), Toast.LENGTH_SHORT).show();
                 } else {
                     String str2 = "https://northwind.example/manage_subscription?galvovel_uid=" + str + "&lang=" + languageTag;
                     try {

@@ -1,10 +1,12 @@
 package app.screens;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import ru.galvovel.shustreeproxy.MainActivity;
@@ -36,7 +38,7 @@ public final class VpnToggleHandler {
             Iterable items = (Iterable) r0.o_2.g;
             items.getClass();
             // Sized from items, with 10 as the fallback when the size is unknown.
-            ArrayList kept = new ArrayList(c4.m_2.B0(items, 10));
+            ArrayList kept = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             boolean removed = false;
 
             for (Object element : items) {
@@ -60,13 +62,13 @@ public final class VpnToggleHandler {
 
         switchEvent.getClass();
 
-        // -1 is Activity.RESULT_OK, which means the user granted the VPN permission.
-        if (switchEvent.e == -1) {
+        // RESULT_OK means the user granted the VPN permission.
+        if (switchEvent.e == Activity.RESULT_OK) {
             // Result OK — start VPN
             VpnInfoState info = (VpnInfoState) activity.getViewModel().vpnInfoState.e.getValue();
 
             List tcpProxies = info.getTcpProxies();
-            c4.t_2 emptyList = c4.t_2.e;
+            List emptyList = CollectionsKt.emptyList();
             if (tcpProxies == null) tcpProxies = emptyList;
 
             List udpProxies = info.getUdpProxies();
@@ -83,7 +85,7 @@ public final class VpnToggleHandler {
 
             // If TCP is empty OR UDP is empty OR service not bound
             if (tcpProxies.isEmpty() || udpProxies.isEmpty() || !activity.isBound) {
-                Toast.makeText(activity, activity.getString(R.string.toast_proxy_server_error), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.toast_proxy_server_error), Toast.LENGTH_SHORT).show();
                 return;
             }
 

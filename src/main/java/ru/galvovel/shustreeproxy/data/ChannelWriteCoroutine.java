@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +76,7 @@ public final class ChannelWriteCoroutine extends g4.i implements Function2<Objec
                     {
                         ByteBuffer byteBuffer = (ByteBuffer) this.L$0;
                         // Rethrows a failure result passed in before any write happens.
-                        b4.a_2.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         while (byteBuffer.hasRemaining()) {
                             fileChannel.write(byteBuffer);
                         }
@@ -84,7 +85,7 @@ public final class ChannelWriteCoroutine extends g4.i implements Function2<Objec
                 default:
                     {
                         ByteBuffer byteBuffer2 = (ByteBuffer) this.L$0;
-                        b4.a_2.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         while (byteBuffer2.hasRemaining()) {
                             fileChannel.write(byteBuffer2);
                         }

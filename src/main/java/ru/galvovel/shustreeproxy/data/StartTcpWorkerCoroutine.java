@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class StartTcpWorkerCoroutine extends g4.i implements Function2<Obj
 
     @Override
     public final Object p(Object obj) {
-        b4.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         TcpProxyWorker tcpProxyWorker = new TcpProxyWorker(1, TcpProxyWorker.TransportType.TCP, this.this$0.sharedClientId, this.this$0, this.$pair.getTcp().getProxyAddress(), this.$pair.getTcp().getProxyPort(), this.this$0.isTunnelReady);
         // The worker is registered before run() so the service can find it while it runs.
         this.this$0.tcpWorkers.add(tcpProxyWorker);

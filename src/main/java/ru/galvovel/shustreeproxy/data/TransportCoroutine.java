@@ -2,6 +2,7 @@ package ru.galvovel.shustreeproxy.data;
 
 import app.dispatch.ProxyCoroutine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +94,7 @@ public final class TransportCoroutine extends g4.i implements Function2<Object, 
                     {
                         // Launch the socket reader and writer side by side
                         CoroutineScope scope = (CoroutineScope) this.L$0;
-                        b4.a_2.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         Socket socket = (Socket) this.L$1;
                         // The output stream is taken before either job starts, so a failure throws
                         // here and no job is launched.
@@ -105,7 +106,7 @@ public final class TransportCoroutine extends g4.i implements Function2<Object, 
                     }
                 case 1:
                     {
-                        b4.a_2.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         Iterable entries = (Iterable) (Set) ((w0_2) this.L$0).getValue();
                         t3.g0_2 owner = (u3.l_2) this.L$1;
                         r0.s_2 excluded = (r0.s_2) this.L$2;
@@ -120,7 +121,7 @@ public final class TransportCoroutine extends g4.i implements Function2<Object, 
                     }
                 default:
                     {
-                        b4.a_2.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope scope = (CoroutineScope) this.L$0;
                         y_2 first;
                         n0_2 second;

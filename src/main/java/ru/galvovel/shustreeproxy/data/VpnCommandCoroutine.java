@@ -2,6 +2,7 @@ package ru.galvovel.shustreeproxy.data;
 
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -98,38 +99,38 @@ public final class VpnCommandCoroutine extends g4.i implements Function2<Object,
     public final Object p(Object obj) {
         switch (this.kind) {
             case 0:
-                b4.a_2.d(obj);
+                ResultKt.throwOnFailure(obj);
                 this.this$0.commandStopVpn();
                 return Unit.INSTANCE;
             case 1:
                 {
-                    b4.a_2.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     GalvovelVpnService galvovelVpnService = this.this$0;
                     // The toast is shown before stopping, using the application context so it
-                    // outlives the service; 1 is the long duration.
-                    Toast.makeText(galvovelVpnService.getApplicationContext(), galvovelVpnService.getString(R.string.network_error_message), 1).show();
+                    // outlives the service.
+                    Toast.makeText(galvovelVpnService.getApplicationContext(), galvovelVpnService.getString(R.string.network_error_message), Toast.LENGTH_LONG).show();
                     galvovelVpnService.commandStopVpn();
                     return Unit.INSTANCE;
                 }
             case 2:
-                b4.a_2.d(obj);
+                ResultKt.throwOnFailure(obj);
                 // Flags are active true and ready false.
                 this.this$0.notifyStatusChanged(true, false);
                 return Unit.INSTANCE;
             case 3:
                 {
-                    b4.a_2.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     GalvovelVpnService galvovelVpnService2 = this.this$0;
-                    Toast.makeText(galvovelVpnService2.getApplicationContext(), galvovelVpnService2.getString(R.string.network_error_message), 1).show();
+                    Toast.makeText(galvovelVpnService2.getApplicationContext(), galvovelVpnService2.getString(R.string.network_error_message), Toast.LENGTH_LONG).show();
                     galvovelVpnService2.commandStopVpn();
                     return Unit.INSTANCE;
                 }
             case 4:
-                b4.a_2.d(obj);
+                ResultKt.throwOnFailure(obj);
                 this.this$0.commandStopVpn();
                 return Unit.INSTANCE;
             default:
-                b4.a_2.d(obj);
+                ResultKt.throwOnFailure(obj);
                 this.this$0.commandStopVpn();
                 return Unit.INSTANCE;
         }

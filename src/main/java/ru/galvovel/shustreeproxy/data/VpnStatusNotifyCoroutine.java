@@ -1,5 +1,6 @@
 package ru.galvovel.shustreeproxy.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements Function2<Ob
 
     @Override
     public final Object p(Object obj) {
-        b4.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the listener when the body runs, so one set or cleared meanwhile is respected;
         // null means nobody is told.
         GalvovelVpnService.VpnStatusListener vpnStatusListener = this.this$0.statusListener;
