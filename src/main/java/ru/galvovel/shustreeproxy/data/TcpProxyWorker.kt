@@ -64,7 +64,7 @@ class TcpProxyWorker(
     }
 
     suspend fun readerLoop(socket: Socket) {
-        val buffer = MultiDelegate(1, this)
+        val highPrioritySender = MultiDelegate(1, this)
         val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
         val type = ByteArray(1)
         while (true) {
@@ -80,7 +80,7 @@ class TcpProxyWorker(
                 if (length > LOW_PRIORITY_MIN_SIZE) {
                     service.lowPriorityToDeviceChannel.send(byteBuffer)
                 } else {
-                    buffer.readFromBuffer(byteBuffer)
+                    highPrioritySender.readFromBuffer(byteBuffer)
                 }
             }
         }

@@ -107,7 +107,7 @@ public final class TransportCoroutine extends g4.i implements Function2<Object, 
                 case 1:
                     {
                         ResultKt.throwOnFailure(obj);
-                        Iterable entries = (Iterable) (Set) ((w0_2) this.L$0).getValue();
+                        Iterable entries = (Set) ((w0_2) this.L$0).getValue();
                         t3.g0_2 owner = (u3.l_2) this.L$1;
                         r0.s_2 excluded = (r0.s_2) this.L$2;
                         for (t3.g_2 entry : (Iterable<t3.g_2>) entries) {

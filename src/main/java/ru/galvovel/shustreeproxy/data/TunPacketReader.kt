@@ -91,9 +91,9 @@ class TunPacketReader(
             val v = buffer.get(12).toInt()
             val id = buffer.get(13).toInt()
 
-            val direction = v == 10 && id == 8
+            val isFromTunNetwork = v == 10 && id == 8
 
-            if (!direction) {
+            if (!isFromTunNetwork) {
                 break
             }
 
@@ -130,15 +130,15 @@ class TunPacketReader(
                             packetCopy.put(slice)
                             packetCopy.flip()
 
-                            val tcppHeader: ConnectionInfo? = IPP.generateConnectionKey(packetCopy)
+                            val connectionInfo: ConnectionInfo? = IPP.generateConnectionKey(packetCopy)
 
-                            if (tcppHeader != null) {
-                                tcppHeader.keyString
-                                val source = tcppHeader.sourceAddress
-                                tcppHeader.sourcePort
-                                val destination = tcppHeader.destinationAddress
-                                tcppHeader.destinationPort
-                                tcppHeader.isMasked
+                            if (connectionInfo != null) {
+                                connectionInfo.keyString
+                                val source = connectionInfo.sourceAddress
+                                connectionInfo.sourcePort
+                                val destination = connectionInfo.destinationAddress
+                                connectionInfo.destinationPort
+                                connectionInfo.isMasked
 
                                 val t = vpnService.TAG
                                 source.toString()

@@ -15,20 +15,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VpnStatusNotifyCoroutine extends g4.i implements Function2<Object, Object, Object> {
     public final GalvovelVpnService this$0;
     public final boolean $isActive;
-    public final boolean $isReady;
+    public final boolean $isStarting;
 
-    public VpnStatusNotifyCoroutine(GalvovelVpnService galvovelVpnService, boolean isActive, boolean isReady, Continuation continuation) {
+    public VpnStatusNotifyCoroutine(GalvovelVpnService galvovelVpnService, boolean isActive, boolean isStarting, Continuation continuation) {
         super(2, continuation);
         this.this$0 = galvovelVpnService;
         this.$isActive = isActive;
-        this.$isReady = isReady;
+        this.$isStarting = isStarting;
     }
 
     @Override
     public final Continuation b(Object obj, Continuation continuation) {
         boolean isActive = this.$isActive;
-        boolean isReady = this.$isReady;
-        return new VpnStatusNotifyCoroutine(this.this$0, isActive, isReady, continuation);
+        boolean isStarting = this.$isStarting;
+        return new VpnStatusNotifyCoroutine(this.this$0, isActive, isStarting, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class VpnStatusNotifyCoroutine extends g4.i implements Function2<Ob
         // null means nobody is told.
         GalvovelVpnService.VpnStatusListener vpnStatusListener = this.this$0.statusListener;
         if (vpnStatusListener != null) {
-            vpnStatusListener.onVpnStatusChanged(this.$isActive, this.$isReady);
+            vpnStatusListener.onVpnStatusChanged(this.$isActive, this.$isStarting);
         }
         return Unit.INSTANCE;
     }
