@@ -17,11 +17,11 @@ import ru.galvovel.shustreeproxy.data.GalvovelVpnService
  */
 class ActivationResultHandler(
     private val activity: MainActivity,
-    private val `success`: MutableState<ActivationState>,
+    private val activationState: MutableState<ActivationState>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val value = `success`.`value`
+        val value = activationState.value
         // Does nothing unless activation has succeeded, so reruns with an unchanged state have no
         // effect.
         if (!value.activationSuccess) return

@@ -4,9 +4,6 @@ import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.data.ActivationState;
 import ru.galvovel.shustreeproxy.data.VpnInfoState;
 
-// =========================================================================
-// Lambda: BalanceCardContent — composable content that renders BalanceScreen
-// =========================================================================
 
 public final class BalanceCardContent implements kotlin.jvm.functions.Function4 {
     public final MainActivity activity;
@@ -50,7 +47,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function4 
             action = new ActivationInputHandler(activity, 1);
             o.a0(action);
         }
-        kotlin.jvm.functions.Function1 rememberedAction = (kotlin.jvm.functions.Function1) action;
+        kotlin.jvm.functions.Function1 onActivate = (kotlin.jvm.functions.Function1) action;
         o.q(false);
 
         // activationError from activationState
@@ -64,12 +61,12 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function4 
             nav = new NavigationAction(activity, 2);
             o.a0(nav);
         }
-        kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) nav;
+        kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) nav;
         o.q(false);
 
         // The trailing 0 is the changed-flags argument, so nothing is marked as known to be
         // unchanged.
-        ScreenComposables.BalanceScreen(balance, shuAppId, rememberedAction, activationError, openAbout, o, 0);
+        ScreenComposables.BalanceScreen(balance, shuAppId, onActivate, activationError, onClearError, o, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,20 +22,20 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
     public final String route;
     public final h2_2 titleState;
     public final h2_2 subtitleState;
-    public final boolean isLargeScreen;
+    public final boolean useFullLayout;
     public final h0.w0_2 listState;
     public final SharedPreferences preferences;
-    public final boolean isCompact;
+    public final boolean isLandscape;
 
-    public BottomBarContent(MainActivity activity, String route, h2_2 titleState, h2_2 subtitleState, boolean isLargeScreen, h0.w0_2 listState, SharedPreferences preferences, boolean isCompact) {
+    public BottomBarContent(MainActivity activity, String route, h2_2 titleState, h2_2 subtitleState, boolean useFullLayout, h0.w0_2 listState, SharedPreferences preferences, boolean isLandscape) {
         this.activity = activity;
         this.route = route;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
-        this.isLargeScreen = isLargeScreen;
+        this.useFullLayout = useFullLayout;
         this.listState = listState;
         this.preferences = preferences;
-        this.isCompact = isCompact;
+        this.isLandscape = isLandscape;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
         // Skipping happens only when the bits masked by 19 equal 18 and the composer allows it.
         if ((intValue & 19) != 18 || !composer.x()) {
             MainActivity host = activity;
-            f3_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c, padding), null, z0.r_2.f, 0L, 0.0f, p0.f.b(composer, 1258735173, new NavHostContent(host, route, titleState, subtitleState, isLargeScreen, listState, preferences)), composer, 12583296, 122);
+            f3_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c, padding), null, z0.r_2.f, 0L, 0.0f, p0.f.b(composer, 1258735173, new NavHostContent(host, route, titleState, subtitleState, useFullLayout, listState, preferences)), composer, 12583296, 122);
             // The controller must be set before this body composes, or it throws.
-            t3.a0_2 navController = host.drawerState;
+            t3.a0_2 navController = host.navHostController;
             if (navController == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
@@ -76,8 +76,8 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
                 }
             }
             // The back button is shown only on these secondary routes.
-            String[] TOP_BOTTOM_DESTINATIONS = {"subscriptions", "support", "privacy", "blog", "about", "legalNotice"};
-            if (CollectionsKt.contains(h1.c_2.r0(TOP_BOTTOM_DESTINATIONS), currentRoute)) {
+            String[] backButtonRoutes = {"subscriptions", "support", "privacy", "blog", "about", "legalNotice"};
+            if (CollectionsKt.contains(h1.c_2.r0(backButtonRoutes), currentRoute)) {
                 composer.P(-1981986143);
                 t0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c.e(new ZIndexElement(1.0f));
                 t0.d_2 alignment = t0.a_2.f;
@@ -119,10 +119,10 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
 
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
-                // The back button's end padding is 4 when compact and 46 otherwise, with 40 above
+                // The back button's end padding is 4 in landscape and 46 otherwise, with 40 above
                 // it.
-                float endPadding = this.isCompact ? 4 : 46;
-                f0.n0_2.c(onBack, androidx.compose.foundation.layout.a_2.h(t0.i.a, 0.0F, (float) 40, endPadding, 0.0F, 9), false, null, null, ButtonContents.icon, composer, 196608, 28);
+                float endPadding = this.isLandscape ? 4 : 46;
+                f0.n0_2.c(onBack, androidx.compose.foundation.layout.a_2.h(t0.i.a, 0.0F, 40f, endPadding, 0.0F, 9), false, null, null, ButtonContents.icon, composer, 196608, 28);
                 // This closes the groups opened for the box, so it must match the P calls above.
                 a5.a_2.o(composer, false, true, false, false);
                 composer.q(false);

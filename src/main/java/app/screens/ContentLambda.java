@@ -29,11 +29,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Index 1 expects a route and a navigation handler; the last argument is ignored.
      */
-    public ContentLambda(MainActivity activity, String actionHandler, Function1<Object, Object> navController, int i) {
+    public ContentLambda(MainActivity activity, String route, Function1<Object, Object> onNavigate, int i) {
         this.index = 1;
         this.activity = activity;
-        this.payload = actionHandler;
-        this.handler = navController;
+        this.payload = route;
+        this.handler = onNavigate;
     }
 
     @Override

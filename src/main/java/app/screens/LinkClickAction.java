@@ -8,23 +8,20 @@ import java.util.Locale;
 import ru.galvovel.shustreeproxy.MainActivity;
 import ru.galvovel.shustreeproxy.R;
 
-// =========================================================================
-// Lambda: link item click handler
-// =========================================================================
 
 public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
     /**
      * Item whose route chooses the branch; "privacy" and "blog" open a web page, any other route
      * goes to linkHandler.
      */
-    public final LinkItem action;
+    public final LinkItem item;
     public final p1.w0_2 urlLauncher;
     public final Context context;
     public final MainActivity activity;
     public final kotlin.jvm.functions.Function1 linkHandler;
 
-    public LinkClickAction(LinkItem action, p1.w0_2 urlLauncher, Context context, MainActivity activity, kotlin.jvm.functions.Function1 linkHandler) {
-        this.action = action;
+    public LinkClickAction(LinkItem item, p1.w0_2 urlLauncher, Context context, MainActivity activity, kotlin.jvm.functions.Function1 linkHandler) {
+        this.item = item;
         this.urlLauncher = urlLauncher;
         this.context = context;
         this.activity = activity;
@@ -33,11 +30,10 @@ public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Read but not used in this method.
         // Language tag of the default locale, e.g. "ru-RU" or "en-US"; only the "ru" prefix is
         // checked, so every other language gets the English page.
         String lang = Locale.getDefault().toLanguageTag();
-        String route = this.action.route;
+        String route = this.item.route;
 
         boolean isPrivacy = route.equals("privacy");
         p1.w0_2 openUrl = this.urlLauncher;

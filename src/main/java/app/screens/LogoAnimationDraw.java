@@ -3,20 +3,20 @@ package app.screens;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Constraint callback placing the animated logo; filled mode centres it with an offset, otherwise
+ * Constraint callback placing the animated logo; compact mode centres it with an offset, otherwise
  * it spans the parent.
  */
 public final class LogoAnimationDraw implements Function1<Object, Object> {
-    public final boolean filled;
-    public final float offsetX;
+    public final boolean isCompact;
+    public final float bottomMargin;
     public final float width;
-    public final float radius;
+    public final float size;
 
-    public LogoAnimationDraw(boolean filled, float offsetX, float width, float radius) {
-        this.filled = filled;
-        this.offsetX = offsetX;
+    public LogoAnimationDraw(boolean isCompact, float bottomMargin, float width, float size) {
+        this.isCompact = isCompact;
+        this.bottomMargin = bottomMargin;
         this.width = width;
-        this.radius = radius;
+        this.size = size;
     }
 
     @Override
@@ -25,19 +25,18 @@ public final class LogoAnimationDraw implements Function1<Object, Object> {
         scope.getClass();
         n2.h_2 bottom = scope.g;
         n2.g_2 parent = scope.c;
-        boolean isFilled = filled;
-        if (isFilled) {
+        if (isCompact) {
             n2.f.a(scope, parent.b, parent.d, 0.46F);
-            m5.r_2.F(bottom, parent.e, offsetX, 4);
+            m5.r_2.F(bottom, parent.e, bottomMargin, 4);
         } else {
             n1.e_2.G(scope.d, parent.b, 0.0F, 6);
             n1.e_2.G(scope.f, parent.d, 0.0F, 6);
-            // When not filled, the bottom margin is half the width, for example 35 for a width of
+            // When not compact, the bottom margin is half the width, for example 35 for a width of
             // 70.
             m5.r_2.F(bottom, parent.e, width / 2, 4);
         }
-        // The radius is applied as the size in both branches.
-        scope.b(new n2.t_2(new n2.s_2(radius)));
+        // The size is applied in both branches.
+        scope.b(new n2.t_2(new n2.s_2(size)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,29 +11,29 @@ import ru.galvovel.shustreeproxy.MainActivity;
  */
 public final class MainActivityLaunchAction implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final boolean enabled;
+    public final boolean fullLayout;
     public final boolean checked;
     public final Function1<Object, Object> onChange;
-    public final boolean expanded;
-    public final boolean visible;
-    public final String title;
-    public final String subtitle;
-    public final String description;
+    public final boolean starting;
+    public final boolean loaded;
+    public final String balance;
+    public final String shuAppId;
+    public final String currentIp;
     public final Function0<Object> onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public MainActivityLaunchAction(MainActivity activity, boolean enabled, boolean checked, Function1<Object, Object> onChange, boolean expanded, boolean visible, String title, String subtitle, String description, Function0<Object> onClick, int flags) {
+    public MainActivityLaunchAction(MainActivity activity, boolean fullLayout, boolean checked, Function1<Object, Object> onChange, boolean starting, boolean loaded, String balance, String shuAppId, String currentIp, Function0<Object> onClick, int flags) {
         this.activity = activity;
-        this.enabled = enabled;
+        this.fullLayout = fullLayout;
         this.checked = checked;
         this.onChange = onChange;
-        this.expanded = expanded;
-        this.visible = visible;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
+        this.starting = starting;
+        this.loaded = loaded;
+        this.balance = balance;
+        this.shuAppId = shuAppId;
+        this.currentIp = currentIp;
         this.onClick = onClick;
     }
 
@@ -42,7 +42,7 @@ public final class MainActivityLaunchAction implements Function2<Object, Object,
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
-        this.activity.MainScreen(this.enabled, this.checked, this.onChange, this.expanded, this.visible, this.title, this.subtitle, this.description, this.onClick, composer, h0.p_2.N(1));
+        this.activity.MainScreen(this.fullLayout, this.checked, this.onChange, this.starting, this.loaded, this.balance, this.shuAppId, this.currentIp, this.onClick, composer, h0.p_2.N(1));
         return kotlin.Unit.INSTANCE;
     }
 }

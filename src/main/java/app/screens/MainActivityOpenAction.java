@@ -12,24 +12,24 @@ public final class MainActivityOpenAction implements Function2<Object, Object, O
     public final MainActivity activity;
     public final t0.l_2 modifier;
     public final float horizontalSpacing;
-    public final float verticalSpacing;
-    public final String title;
-    public final String subtitle;
-    public final String details;
+    public final float labelWidth;
+    public final String balance;
+    public final String userId;
+    public final String ipAddress;
     public final boolean highlighted;
     public final Function0<Object> onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float verticalSpacing, String title, String subtitle, String details, boolean highlighted, Function0<Object> onClick, int flags) {
+    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float labelWidth, String balance, String userId, String ipAddress, boolean highlighted, Function0<Object> onClick, int flags) {
         this.activity = activity;
         this.modifier = modifier;
         this.horizontalSpacing = horizontalSpacing;
-        this.verticalSpacing = verticalSpacing;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.details = details;
+        this.labelWidth = labelWidth;
+        this.balance = balance;
+        this.userId = userId;
+        this.ipAddress = ipAddress;
         this.highlighted = highlighted;
         this.onClick = onClick;
     }
@@ -39,7 +39,7 @@ public final class MainActivityOpenAction implements Function2<Object, Object, O
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
         // Passes the same fixed changed value on every call, whatever the caller's own flags were.
-        this.activity.AccountCard(this.modifier, this.horizontalSpacing, this.verticalSpacing, this.title, this.subtitle, this.details, this.highlighted, this.onClick, composer, h0.p_2.N(1));
+        this.activity.AccountCard(this.modifier, this.horizontalSpacing, this.labelWidth, this.balance, this.userId, this.ipAddress, this.highlighted, this.onClick, composer, h0.p_2.N(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function2;
 public final class MainContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
-    public final Object preferences;
+    public final Object payload;
 
     public MainContent(MainActivity activity, SharedPreferences preferences) {
         this.kind = 1;
         this.activity = activity;
-        this.preferences = preferences;
+        this.payload = preferences;
     }
 
     /**
      * The route parameter is ignored.
      */
-    public MainContent(MainActivity activity, Object preferences, int route, int kind) {
+    public MainContent(MainActivity activity, Object payload, int route, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.preferences = preferences;
+        this.payload = payload;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object that = this.preferences;
+        Object that = this.payload;
         switch (i) {
             case 0:
                 mainActivity.ActionContent((Function0<Object>) that, (h0.o_2) left, h0.p_2.N(1));

@@ -17,25 +17,25 @@ public final class MainScaffold implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 drawerState;
-    public final String title;
-    public final h2_2 titleState;
-    public final h2_2 contentState;
-    public final boolean showSubtitle;
-    public final h0.w0_2 listState;
+    public final String startRoute;
+    public final h2_2 infoState;
+    public final h2_2 loadedState;
+    public final boolean fullLayout;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
-    public final boolean isDarkTheme;
+    public final boolean isLandscape;
 
-    public MainScaffold(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, String title, h2_2 titleState, h2_2 contentState, boolean showSubtitle, h0.w0_2 listState, SharedPreferences preferences, boolean isDarkTheme) {
+    public MainScaffold(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, String startRoute, h2_2 infoState, h2_2 loadedState, boolean fullLayout, h0.w0_2 activationState, SharedPreferences preferences, boolean isLandscape) {
         this.activity = activity;
         this.scope = scope;
         this.drawerState = drawerState;
-        this.title = title;
-        this.titleState = titleState;
-        this.contentState = contentState;
-        this.showSubtitle = showSubtitle;
-        this.listState = listState;
+        this.startRoute = startRoute;
+        this.infoState = infoState;
+        this.loadedState = loadedState;
+        this.fullLayout = fullLayout;
+        this.activationState = activationState;
         this.preferences = preferences;
-        this.isDarkTheme = isDarkTheme;
+        this.isLandscape = isLandscape;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MainScaffold implements Function2<Object, Object, Object> {
             MainActivity host = activity;
             // Both slots are wrapped with fixed group keys so their state survives recomposition;
             // the trailing integer packs the change flags for the arguments passed.
-            w2_2.b(null, p0.f.b(composer, -1589476715, new ContentLambda(host, scope, drawerState)), null, null, null, 0, z0.r_2.f, 0L, null, p0.f.b(composer, -69412630, new BottomBarContent(host, title, titleState, contentState, showSubtitle, listState, preferences, isDarkTheme)), composer, 806879280);
+            w2_2.b(null, p0.f.b(composer, -1589476715, new ContentLambda(host, scope, drawerState)), null, null, null, 0, z0.r_2.f, 0L, null, p0.f.b(composer, -69412630, new BottomBarContent(activity, startRoute, infoState, loadedState, fullLayout, activationState, preferences, isLandscape)), composer, 806879280);
         } else {
             composer.K();
         }

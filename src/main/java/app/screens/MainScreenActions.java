@@ -48,7 +48,6 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 MainActivity mainActivity = (MainActivity) receiver;
                 h2_2 infoState = (h2_2) argument;
                 Context context = (Context) obj;
-                // Reading this static has no effect on the result.
                 context.getClass();
                 // Vibration is best effort: any failure, including a missing service, is swallowed
                 // so the toggle still runs.
@@ -57,7 +56,7 @@ public final class MainScreenActions implements Function1<Object, Object> {
                     systemService.getClass();
                     Vibrator vibrator = (Vibrator) systemService;
                     if (vibrator.hasVibrator()) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             vibrator.vibrate(b2.c0.b());
                         } else {
                             vibrator.vibrate(61L);
@@ -67,7 +66,7 @@ public final class MainScreenActions implements Function1<Object, Object> {
                 }
                 // A running VPN is stopped regardless of the info state; stopping needs a bound
                 // service, otherwise the tap does nothing.
-                if (((Boolean) mainActivity.vpnActive.getValue()).booleanValue()) {
+                if (mainActivity.vpnActive.getValue().booleanValue()) {
                     if (mainActivity.isBound && mainActivity.vpnService != null) {
                         mainActivity.vpnService.commandStopVpn();
                     }

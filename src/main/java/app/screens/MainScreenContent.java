@@ -20,18 +20,18 @@ import ru.galvovel.shustreeproxy.R;
  */
 public final class MainScreenContent implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
-    public final String label;
+    public final String startRoute;
     public final h2_2 infoState;
     public final h2_2 statusState;
-    public final h0.w0_2 toggleState;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
 
-    public MainScreenContent(MainActivity activity, String label, h2_2 infoState, h2_2 statusState, h0.w0_2 toggleState, SharedPreferences preferences) {
+    public MainScreenContent(MainActivity activity, String startRoute, h2_2 infoState, h2_2 statusState, h0.w0_2 activationState, SharedPreferences preferences) {
         this.activity = activity;
-        this.label = label;
+        this.startRoute = startRoute;
         this.infoState = infoState;
         this.statusState = statusState;
-        this.toggleState = toggleState;
+        this.activationState = activationState;
         this.preferences = preferences;
     }
 
@@ -91,7 +91,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
         composer.q(false);
         MainActivity mainActivity = this.activity;
         // The activity keeps the latest controller, which its navigation calls rely on.
-        mainActivity.navController = mainActivity.drawerState = navController;
+        mainActivity.navController = mainActivity.navHostController = navController;
         composer.P(1849434622);
         // The route state is created once so it survives recomposition.
         Object derived = composer.F();
@@ -101,7 +101,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
         }
         h2_2 routeState = (h2_2) derived;
         composer.q(false);
-        y1_2.c(p0.f.b(composer, -2089030338, new ShellContent(mainActivity, coroutineScope, drawerState, routeState)), null, drawerState, false, 0L, p0.f.b(composer, -154050087, new MainScaffold(mainActivity, coroutineScope, drawerState, this.label, this.infoState, this.statusState, useFullLayout, this.toggleState, this.preferences, isLandscape)), composer, 196614);
+        y1_2.c(p0.f.b(composer, -2089030338, new ShellContent(mainActivity, coroutineScope, drawerState, routeState)), null, drawerState, false, 0L, p0.f.b(composer, -154050087, new MainScaffold(mainActivity, coroutineScope, drawerState, this.startRoute, this.infoState, this.statusState, useFullLayout, this.activationState, this.preferences, isLandscape)), composer, 196614);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,43 +25,43 @@ public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> i
     public final float logoSize;
     public final int logoIndex;
     public final boolean isCompact;
-    public final float bottomPadding;
+    public final float screenWidth;
     public final int titleIndex;
-    public final boolean showEnabler;
-    public final boolean isTablet;
+    public final boolean isStarting;
+    public final boolean isRunning;
     public final int enablerIndex;
     public final Function1<Object, Object> onEnablerClick;
     public final Context context;
     public final boolean isLoaded;
-    public final String title;
-    public final String subtitle;
-    public final String message;
+    public final String balance;
+    public final String shuAppId;
+    public final String currentIp;
     public final MainActivity activity;
-    public final Function0<Object> actionHandler;
+    public final Function0<Object> onAddFunds;
     public final int labelIndex;
-    public final long duration;
+    public final long labelColor;
 
-    public MainScreenLayout(n2.n_2 layoutScope, Function0<Object> callback, float logoSize, int logoIndex, boolean isCompact, float bottomPadding, int titleIndex, boolean showEnabler, boolean isTablet, int enablerIndex, Function1<Object, Object> onEnablerClick, Context context, boolean isLoaded, String title, String subtitle, String message, MainActivity activity, Function0<Object> actionHandler, int labelIndex, long duration) {
+    public MainScreenLayout(n2.n_2 layoutScope, Function0<Object> callback, float logoSize, int logoIndex, boolean isCompact, float screenWidth, int titleIndex, boolean isStarting, boolean isRunning, int enablerIndex, Function1<Object, Object> onEnablerClick, Context context, boolean isLoaded, String balance, String shuAppId, String currentIp, MainActivity activity, Function0<Object> onAddFunds, int labelIndex, long labelColor) {
         super(2);
         this.layoutScope = layoutScope;
         this.logoSize = logoSize;
         this.logoIndex = logoIndex;
         this.isCompact = isCompact;
-        this.bottomPadding = bottomPadding;
+        this.screenWidth = screenWidth;
         this.titleIndex = titleIndex;
-        this.showEnabler = showEnabler;
-        this.isTablet = isTablet;
+        this.isStarting = isStarting;
+        this.isRunning = isRunning;
         this.enablerIndex = enablerIndex;
         this.onEnablerClick = onEnablerClick;
         this.context = context;
         this.isLoaded = isLoaded;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.message = message;
+        this.balance = balance;
+        this.shuAppId = shuAppId;
+        this.currentIp = currentIp;
         this.activity = activity;
-        this.actionHandler = actionHandler;
+        this.onAddFunds = onAddFunds;
         this.labelIndex = labelIndex;
-        this.duration = duration;
+        this.labelColor = labelColor;
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> i
             boolean logoCompact = composer.g(this.isCompact);
             // With a logo size of 200, skeletonOffset is 100 minus 77, which is 23.
             float skeletonOffset = logoHalf - cardOffset;
-            boolean logoChanged = logoCompact | composer.c(this.bottomPadding) | composer.c(logoHalf2);
+            boolean logoChanged = logoCompact | composer.c(this.screenWidth) | composer.c(logoHalf2);
             Object logoPosition = composer.F();
             if (logoChanged || logoPosition == h0.k_2.a) {
-                logoPosition = new PaintLayoutAction(this.bottomPadding, logoHalf2, this.isCompact);
+                logoPosition = new PaintLayoutAction(this.screenWidth, logoHalf2, this.isCompact);
                 composer.a0(logoPosition);
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) logoPosition;
@@ -137,11 +137,11 @@ public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> i
             callback = (Function1<Object, Object>) animation;
             composer.q(false);
             t0.l_2 modifier2 = n2.n_2.a(enablerRef, callback);
-            // When showEnabler is true a progress indicator of size 71 is shown in place of the
+            // When isStarting is true a progress indicator of size 71 is shown in place of the
             // clickable enabler image.
-            if (this.showEnabler) {
+            if (this.isStarting) {
                 composer.P(-889184246);
-                n2_2.a(androidx.compose.foundation.layout.b_2.d(modifier2, enablerSize), this.isTablet ? ThemeColors.alternateColor : ThemeColors.defaultColor, 5, 0L, 0, composer, 384);
+                n2_2.a(androidx.compose.foundation.layout.b_2.d(modifier2, enablerSize), this.isRunning ? ThemeColors.alternateColor : ThemeColors.defaultColor, 5, 0L, 0, composer, 384);
                 composer.q(false);
             } else {
                 composer.P(-888879330);
@@ -198,11 +198,10 @@ public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> i
                 composer.P(-886276229);
                 t0.l_2 cardModifier = m5.r_2.g(tableModifier, ((Number) tableChangeAlpha.getValue()).floatValue());
                 float cardX = this.isCompact ? 26 : 27;
-                // When not compact, for a bottom padding of 300 cardY is 150 minus 35.5 minus 51,
+                // When not compact, for a screen width of 300 cardY is 150 minus 35.5 minus 51,
                 // which is 63.5.
-                float cardY = this.isCompact ? cardOffset : this.bottomPadding / 2 - enablerSize / 2 - 51;
-                Function0<Object> onAction = this.actionHandler;
-                this.activity.AccountCard(cardModifier, cardX, cardY, this.title, this.subtitle, this.message, this.isTablet, onAction, composer, 0);
+                float cardY = this.isCompact ? cardOffset : this.screenWidth / 2 - enablerSize / 2 - 51;
+                this.activity.AccountCard(cardModifier, cardX, cardY, this.balance, this.shuAppId, this.currentIp, this.isRunning, this.onAddFunds, composer, 0);
             } else {
                 composer.P(-942169105);
             }
@@ -222,9 +221,8 @@ public final class MainScreenLayout extends kotlin.jvm.internal.Lambda<Object> i
             callback = (Function1<Object, Object>) halo;
             composer.q(false);
             t0.l_2 autoWidth = n2.n_2.a(labelRef, callback);
-            // The label is drawn at 20 sp with the fixed weight and uses the duration field in the
-            // colour slot.
-            u3_2.b(string, autoWidth, this.duration, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            // The label is drawn at 20 sp with the fixed weight in labelColor.
+            u3_2.b(string, autoWidth, this.labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(false);
         }
 

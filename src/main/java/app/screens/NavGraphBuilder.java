@@ -14,28 +14,26 @@ import ru.galvovel.shustreeproxy.MainActivity;
  */
 public final class NavGraphBuilder implements Function1<Object, Object> {
     public final MainActivity activity;
-    public final boolean flag;
-    public final h2_2 listState;
-    public final h2_2 menuState;
-    public final h0.w0_2 subscriptionsState;
+    public final boolean fullLayout;
+    public final h2_2 loadedState;
+    public final h2_2 infoState;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
 
-    public NavGraphBuilder(MainActivity mainActivity, boolean z, h2_2 stateSource, h2_2 stateSource2, h0.w0_2 mutableStateValue, SharedPreferences sharedPreferences) {
+    public NavGraphBuilder(MainActivity mainActivity, boolean fullLayout, h2_2 infoState, h2_2 loadedState, h0.w0_2 activationState, SharedPreferences sharedPreferences) {
         this.activity = mainActivity;
-        this.flag = z;
-        // The argument order is crossed: the first state goes to menuState and the second to
-        // listState.
-        this.menuState = stateSource;
-        this.listState = stateSource2;
-        this.subscriptionsState = mutableStateValue;
+        this.fullLayout = fullLayout;
+        this.infoState = infoState;
+        this.loadedState = loadedState;
+        this.activationState = activationState;
         this.preferences = sharedPreferences;
     }
 
     @Override
     public final Object invoke(Object obj) {
         t3.y_2 NavHost = (t3.y_2) obj;
-        m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new ProxyStatusContent(this.activity, this.flag, this.menuState, this.listState)));
-        m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new BalanceCardContent(this.activity, this.menuState, this.subscriptionsState)));
+        m5.r_2.o(NavHost, "main", new p0.a_2(1174313127, true, new ProxyStatusContent(this.activity, this.fullLayout, this.infoState, this.loadedState)));
+        m5.r_2.o(NavHost, "subscriptions", new p0.a_2(-1054156002, true, new BalanceCardContent(this.activity, this.infoState, this.activationState)));
         m5.r_2.o(NavHost, "about", new p0.a_2(-2030912417, true, new SettingsContent(this.activity, this.preferences)));
         m5.r_2.o(NavHost, "support", ScreenComposables.supportScreen);
         // "privacy" and "blog" share one content class and are told apart only by the int passed

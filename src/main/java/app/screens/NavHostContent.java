@@ -15,19 +15,19 @@ import ru.galvovel.shustreeproxy.MainActivity;
 public final class NavHostContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
-    public final h2_2 titleState;
-    public final h2_2 subtitleState;
-    public final boolean isDarkTheme;
-    public final h0.w0_2 contentState;
+    public final h2_2 infoState;
+    public final h2_2 loadedState;
+    public final boolean fullLayout;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
 
-    public NavHostContent(MainActivity activity, String route, h2_2 titleState, h2_2 subtitleState, boolean isDarkTheme, h0.w0_2 contentState, SharedPreferences preferences) {
+    public NavHostContent(MainActivity activity, String route, h2_2 infoState, h2_2 loadedState, boolean fullLayout, h0.w0_2 activationState, SharedPreferences preferences) {
         this.activity = activity;
         this.route = route;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.isDarkTheme = isDarkTheme;
-        this.contentState = contentState;
+        this.infoState = infoState;
+        this.loadedState = loadedState;
+        this.fullLayout = fullLayout;
+        this.activationState = activationState;
         this.preferences = preferences;
     }
 
@@ -36,7 +36,7 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
         h0.o_2 composer = (h0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             MainActivity activity = this.activity;
-            t3.a0_2 navController = activity.drawerState;
+            t3.a0_2 navController = activity.navHostController;
             // The graph cannot be hosted without a controller, so a missing one throws.
             if (navController == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -46,19 +46,15 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
             // Each argument is folded into the change flag, and the graph builder is rebuilt if
             // any of the six differs.
             boolean activityChanged = composer.h(activity);
-            h2_2 titleState = this.titleState;
-            boolean titleChanged = activityChanged | composer.f(titleState);
-            h2_2 subtitleState = this.subtitleState;
-            boolean subtitleChanged = titleChanged | composer.f(subtitleState);
-            boolean isDarkTheme = this.isDarkTheme;
-            boolean themeChanged = subtitleChanged | composer.g(isDarkTheme);
-            h0.w0_2 contentState = this.contentState;
-            boolean contentChanged = themeChanged | composer.f(contentState);
+            boolean titleChanged = activityChanged | composer.f(infoState);
+            boolean subtitleChanged = titleChanged | composer.f(loadedState);
+            boolean themeChanged = subtitleChanged | composer.g(fullLayout);
+            boolean contentChanged = themeChanged | composer.f(activationState);
             SharedPreferences preferences = this.preferences;
             boolean prefsChanged = contentChanged | composer.h(preferences);
             Object cached = composer.F();
             if (prefsChanged || cached == h0.k_2.a) {
-                cached = new NavGraphBuilder(activity, isDarkTheme, titleState, subtitleState, contentState, preferences);
+                cached = new NavGraphBuilder(activity, fullLayout, infoState, loadedState, activationState, preferences);
                 composer.a0(cached);
             }
 

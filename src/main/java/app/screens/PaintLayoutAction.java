@@ -3,15 +3,15 @@ package app.screens;
 import kotlin.jvm.functions.Function1;
 
 public final class PaintLayoutAction implements Function1<Object, Object> {
-    public final boolean expanded;
+    public final boolean isCompact;
     public final float availableSize;
     public final float margin;
 
     /**
-     * availableSize is used only when expanded; margin only then too.
+     * availableSize is used only when compact; margin only then too.
      */
-    public PaintLayoutAction(float availableSize, float margin, boolean expanded) {
-        this.expanded = expanded;
+    public PaintLayoutAction(float availableSize, float margin, boolean isCompact) {
+        this.isCompact = isCompact;
         this.availableSize = availableSize;
         this.margin = margin;
     }
@@ -22,7 +22,7 @@ public final class PaintLayoutAction implements Function1<Object, Object> {
         constrainScope.getClass();
         n2.h_2 verticalAnchor = constrainScope.d;
         n2.g_2 reference = constrainScope.c;
-        if (this.expanded) {
+        if (this.isCompact) {
             n2.j_2 target = reference.b;
             // Spacing is a sixteenth of the available size, e.g. 1600 gives 100, and never below
             // 48, so 480 gives 48 rather than 30.
@@ -36,7 +36,7 @@ public final class PaintLayoutAction implements Function1<Object, Object> {
             n1.e_2.G(verticalAnchor, target, spacing.e, 4);
             m5.r_2.F(constrainScope.g, reference.e, this.margin, 4);
         } else {
-            // The collapsed layout uses a fixed 58 offset from the start.
+            // The full layout uses a fixed 58 offset from the start.
             m5.r_2.F(constrainScope.e, reference.c, 58, 4);
             n1.e_2.G(verticalAnchor, reference.b, 0.0f, 6);
             n1.e_2.G(constrainScope.f, reference.d, 0.0f, 6);

@@ -9,18 +9,18 @@ import ru.galvovel.shustreeproxy.data.VpnInfoState;
 
 public final class ProxyStatusContent implements kotlin.jvm.functions.Function4 {
     public final MainActivity activity;
-    public final boolean compact;
+    public final boolean fullLayout;
     public final h0.h2_2 vpnInfoState;
     /**
      * Combined with the loading flag from vpnInfoState to decide whether the toggle is enabled.
      */
-    public final h0.h2_2 isAllowed;
+    public final h0.h2_2 loadedState;
 
-    public ProxyStatusContent(MainActivity activity, boolean compact, h0.h2_2 vpnInfoState, h0.h2_2 isAllowed) {
+    public ProxyStatusContent(MainActivity activity, boolean fullLayout, h0.h2_2 vpnInfoState, h0.h2_2 loadedState) {
         this.activity = activity;
-        this.compact = compact;
+        this.fullLayout = fullLayout;
         this.vpnInfoState = vpnInfoState;
-        this.isAllowed = isAllowed;
+        this.loadedState = loadedState;
     }
 
     @Override
@@ -34,13 +34,12 @@ public final class ProxyStatusContent implements kotlin.jvm.functions.Function4 
         i.getClass();
         g.getClass();
 
-        // Gather data
         MainActivity activity = this.activity;
-        boolean running = (Boolean) activity.vpnRunning.getValue();
-        boolean loading = (Boolean) activity.vpnStarting.getValue();
+        boolean running = activity.vpnRunning.getValue();
+        boolean loading = activity.vpnStarting.getValue();
         h0.h2_2 vpnInfoState = this.vpnInfoState;
-        // Enabled only when the info has finished loading and isAllowed holds true.
-        boolean enabled = !((VpnInfoState) vpnInfoState.getValue()).isLoading() && (Boolean) this.isAllowed.getValue();
+        // Enabled only when the info has finished loading and loadedState holds true.
+        boolean enabled = !((VpnInfoState) vpnInfoState.getValue()).isLoading() && (Boolean) this.loadedState.getValue();
         String balance = ((VpnInfoState) vpnInfoState.getValue()).getHumanizedBalance();
         // Placeholders keep the screen laid out before the values arrive; they are shown as
         // literal text.
@@ -73,10 +72,10 @@ public final class ProxyStatusContent implements kotlin.jvm.functions.Function4 
             nav = new NavigationAction(activity, 3);
             o.a0(nav);
         }
-        kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) nav;
+        kotlin.jvm.functions.Function0 openSubscriptions = (kotlin.jvm.functions.Function0) nav;
         o.q(false);
 
-        activity.MainScreen(compact, running, rememberedAction, loading, enabled, balance, shuAppId, currentIp, openAbout, o, 0);
+        activity.MainScreen(fullLayout, running, rememberedAction, loading, enabled, balance, shuAppId, currentIp, openSubscriptions, o, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

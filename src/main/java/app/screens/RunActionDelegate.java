@@ -21,7 +21,6 @@ public final class RunActionDelegate implements Function0<Object> {
         Function0<Object> action = this.action;
         switch (i) {
             case 0: {
-                // Reading this static has no effect on the result.
                 action.invoke();
                 return unit;
             }

@@ -13,21 +13,21 @@ import ru.galvovel.shustreeproxy.MainActivity;
  */
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final String label;
+    public final String startRoute;
     public final h2_2 infoState;
     public final h2_2 statusState;
-    public final h0.w0_2 toggleState;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
 
     /**
      * The three state arguments are held as h2_2 states, so each passed object must also be one.
      */
-    public ScaffoldContent(MainActivity activity, String label, h0.w0_2 infoState, h0.w0_2 statusState, h0.w0_2 toggleState, SharedPreferences preferences) {
+    public ScaffoldContent(MainActivity activity, String startRoute, h0.w0_2 infoState, h0.w0_2 statusState, h0.w0_2 activationState, SharedPreferences preferences) {
         this.activity = activity;
-        this.label = label;
+        this.startRoute = startRoute;
         this.infoState = infoState;
         this.statusState = statusState;
-        this.toggleState = toggleState;
+        this.activationState = activationState;
         this.preferences = preferences;
     }
 
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             return unit;
         }
         // The fixed group key keeps the remembered lambda stable across recompositions.
-        m5.r_2.a(androidx.compose.foundation.layout.b_2.c, null, p0.f.b(composer, -773297225, new MainScreenContent(this.activity, this.label, this.infoState, this.statusState, this.toggleState, this.preferences)), composer, 3078);
+        m5.r_2.a(androidx.compose.foundation.layout.b_2.c, null, p0.f.b(composer, -773297225, new MainScreenContent(this.activity, this.startRoute, this.infoState, this.statusState, this.activationState, this.preferences)), composer, 3078);
         return unit;
     }
 }

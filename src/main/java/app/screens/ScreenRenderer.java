@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRenderer implements Function2<Object, Object, Object> {
     public final String title;
-    public final String subtitle;
+    public final String text;
     public final Function1<Object, Object> body;
-    public final String route;
+    public final String link;
     public final Function0<Object> onBack;
 
-    public ScreenRenderer(String str, String str2, Function1<Object, Object> actionCallback, String str3, Function0<Object> callback0, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.body = actionCallback;
-        this.route = str3;
-        this.onBack = callback0;
+    public ScreenRenderer(String title, String text, Function1<Object, Object> body, String link, Function0<Object> onBack, int i) {
+        this.title = title;
+        this.text = text;
+        this.body = body;
+        this.link = link;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).getClass();
-        ScreenComposables.DetailScreen(this.title, this.subtitle, this.body, this.route, this.onBack, composer, h0.p_2.N(1));
+        ScreenComposables.DetailScreen(this.title, this.text, this.body, this.link, this.onBack, composer, h0.p_2.N(1));
         return kotlin.Unit.INSTANCE;
     }
 }

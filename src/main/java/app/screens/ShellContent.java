@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import ru.galvovel.shustreeproxy.MainActivity;
 
 /**
- * Composable lambda that draws the menu screen with the current title and a cached navigation
+ * Composable lambda that draws the menu screen with the current route and a cached navigation
  * handler.
  */
 public final class ShellContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d5.d_2 scope;
     public final f0.r0_2 drawerState;
-    public final h2_2 titleState;
+    public final h2_2 routeState;
 
-    public ShellContent(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, h2_2 titleState) {
+    public ShellContent(MainActivity activity, d5.d_2 scope, f0.r0_2 drawerState, h2_2 routeState) {
         this.activity = activity;
         this.scope = scope;
         this.drawerState = drawerState;
-        this.titleState = titleState;
+        this.routeState = routeState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShellContent implements Function2<Object, Object, Object> {
         // Low two bits equal to 2 mean nothing changed and the composer can skip, so it only
         // replays the previous output.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            String title = (String) titleState.getValue();
+            String route = (String) routeState.getValue();
             composer.P(-1746271574);
             // The handler is rebuilt only when the activity, scope or drawer state differ from the
             // ones remembered last time.
@@ -44,7 +44,7 @@ public final class ShellContent implements Function2<Object, Object, Object> {
             }
             Function1<Object, Object> onNavigate = (Function1<Object, Object>) cached;
             composer.q(false);
-            activity.MenuScreen(title, onNavigate, composer, 0);
+            activity.MenuScreen(route, onNavigate, composer, 0);
         } else {
             composer.K();
         }

@@ -19,9 +19,9 @@ public final class StatusBarStyler implements Function0<Object> {
     public final Object owner;
     public final Object extra;
 
-    public StatusBarStyler(Object obj, int owner, Object extra) {
-        this.kind = owner;
-        this.owner = obj;
+    public StatusBarStyler(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
         this.extra = extra;
     }
 
@@ -62,7 +62,7 @@ public final class StatusBarStyler implements Function0<Object> {
                     ((q4.a_2) systemBarState.f_2).J(darkIcons);
                 }
                 // Needs API 29 or newer; older versions skip this call.
-                if (Build.VERSION.SDK_INT >= 29 && window2 != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window2 != null) {
                     a4.a_2.o(window2);
                 }
                 if (window2 != null) {
@@ -92,7 +92,7 @@ public final class StatusBarStyler implements Function0<Object> {
                 if (window != null) {
                     a.a_2.G(window, false);
                     window.setNavigationBarColor(z0.d0.s(j));
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         a4.a_2.o(window);
                     }
                 }

@@ -18,9 +18,9 @@ public final class SubscriptionActions implements Function0<Object> {
     public final Object uid;
     public final Object stateHolder;
 
-    public SubscriptionActions(Function1<Object, Object> uid, Context context, h0.w0_2 mutableStateValue) {
+    public SubscriptionActions(Function1<Object, Object> onSubmit, Context context, h0.w0_2 mutableStateValue) {
         this.kind = 0;
-        this.uid = uid;
+        this.uid = onSubmit;
         this.context = context;
         this.stateHolder = mutableStateValue;
     }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
 public final class SubscriptionEffect implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
-    public final long timestamp;
+    public final long color;
 
-    public SubscriptionEffect(LinkItem linkItem, long timestamp) {
+    public SubscriptionEffect(LinkItem linkItem, long color) {
         this.kind = 2;
         this.payload = linkItem;
-        this.timestamp = timestamp;
+        this.color = color;
     }
 
     /**
      * The first int parameter is ignored.
      */
-    public SubscriptionEffect(int i, int kind, long timestamp, String text) {
+    public SubscriptionEffect(int i, int kind, long color, String text) {
         this.kind = kind;
         this.payload = text;
-        this.timestamp = timestamp;
+        this.color = color;
     }
 
     @Override
     public final Object invoke(Object left, Object right) {
         int i = this.kind;
-        long j = this.timestamp;
+        long j = this.color;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {

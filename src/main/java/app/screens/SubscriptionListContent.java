@@ -17,22 +17,22 @@ import ru.galvovel.shustreeproxy.R;
  * Draws the drawer: a logo, a spacer, then one selectable item for each LinkItem in entries.
  */
 public final class SubscriptionListContent implements Function3<Object, Object, Object, Object> {
-    public final long transitionTime;
+    public final long iconColor;
     public final List entries;
     public final String selectedId;
-    public final p1.w0_2 navState;
+    public final p1.w0_2 uriHandler;
     public final Context context;
     public final MainActivity activity;
     public final Function1<Object, Object> onSelect;
 
-    public SubscriptionListContent(List entries, String selectedId, p1.w0_2 navState, Context context, MainActivity activity, Function1<Object, Object> onSelect, long transitionTime) {
+    public SubscriptionListContent(List entries, String selectedId, p1.w0_2 uriHandler, Context context, MainActivity activity, Function1<Object, Object> onSelect, long iconColor) {
         this.entries = entries;
         this.selectedId = selectedId;
-        this.navState = navState;
+        this.uriHandler = uriHandler;
         this.context = context;
         this.activity = activity;
         this.onSelect = onSelect;
-        this.transitionTime = transitionTime;
+        this.iconColor = iconColor;
     }
 
     @Override
@@ -88,15 +88,15 @@ public final class SubscriptionListContent implements Function3<Object, Object, 
                 composer.P(-1224400529);
                 // The click lambda is rebuilt only when an input changes; otherwise the cached
                 // instance is reused, which keeps the item from recomposing.
-                boolean changed = composer.f(linkItem) | composer.h(this.navState) | composer.h(this.context) | composer.h(this.activity) | composer.f(this.onSelect);
+                boolean changed = composer.f(linkItem) | composer.h(this.uriHandler) | composer.h(this.context) | composer.h(this.activity) | composer.f(this.onSelect);
                 Object onClick = composer.F();
                 if (changed || onClick == h0.k_2.a) {
-                    onClick = new LinkClickAction(linkItem, this.navState, this.context, this.activity, this.onSelect);
+                    onClick = new LinkClickAction(linkItem, this.uriHandler, this.context, this.activity, this.onSelect);
                     composer.a0(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.q(false);
-                y1_2.d(label, selected, clickAction, itemModifier, p0.f.b(composer, 2088298838, new SubscriptionEffect(linkItem, this.transitionTime)), null, colorSet, null, composer, 24582);
+                y1_2.d(label, selected, clickAction, itemModifier, p0.f.b(composer, 2088298838, new SubscriptionEffect(linkItem, this.iconColor)), null, colorSet, null, composer, 24582);
             }
         } else {
             composer.K();

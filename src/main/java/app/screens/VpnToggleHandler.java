@@ -58,12 +58,12 @@ public final class VpnToggleHandler {
 
     public void onVpnToggle(Object event) {
         MainActivity activity = (MainActivity) this.state;
-        e.b_2 switchEvent = (e.b_2) event;
+        e.b_2 activityResult = (e.b_2) event;
 
-        switchEvent.getClass();
+        activityResult.getClass();
 
         // RESULT_OK means the user granted the VPN permission.
-        if (switchEvent.e == Activity.RESULT_OK) {
+        if (activityResult.e == Activity.RESULT_OK) {
             // Result OK — start VPN
             VpnInfoState info = (VpnInfoState) activity.getViewModel().vpnInfoState.e.getValue();
 

@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     lateinit var navController: t3.a0_2
 
     // The same controller under the name the screen lambdas read.
-    @JvmField var drawerState: t3.a0_2? = null
+    @JvmField var navHostController: t3.a0_2? = null
 
     @JvmField val vpnRunning: MutableState<Boolean> = mutableStateOf(false)
     private val vpnError: MutableState<String?> = mutableStateOf(null)
