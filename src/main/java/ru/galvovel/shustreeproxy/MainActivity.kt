@@ -122,8 +122,6 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
             DrawerItem("blog", stringResource(R.string.screen_title_blog), Icons.Filled.Newspaper),
         )
         val selectedColor = Color(187, 199, 221, 255)
-        val uriHandler = LocalUriHandler.current
-        val context = LocalContext.current
 
         ModalDrawerSheet(
             modifier = Modifier
@@ -202,7 +200,6 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         ipAddress: String,
         onAddFunds: () -> Unit,
     ) {
-        val context = LocalContext.current
         val configuration = LocalConfiguration.current
         // These sizes are fractions of the whole screen in dp rather than of this layout. For
         // example, on a 800 dp tall, 400 dp wide screen the tree is 240 dp high, the logo 200 dp

@@ -239,12 +239,6 @@ class GalvovelVpnService : VpnService() {
         }
     }
 
-    fun toHexString(buffer: ByteBuffer): String {
-        val text = StringBuilder()
-        for (i in buffer.position() until buffer.limit()) text.append(String.format("%02x", buffer.get(i)))
-        return text.toString()
-    }
-
     private fun notification(): Notification {
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -22,10 +22,6 @@ class TunPacketReader(
 ) {
 
     suspend fun read(scope: CoroutineScope) {
-        val timeOccurred = System.currentTimeMillis()
-        val threadName = Thread.currentThread().name
-        val threadId = System.currentTimeMillis()
-
         // Any failure while opening or reading the TUN device ends the reader quietly
         try {
             val tunChannel = FileInputStream(descriptor.fileDescriptor).channel
@@ -33,7 +29,6 @@ class TunPacketReader(
             // The flag is set before the loop so the loop condition holds on the first pass;
             // clearing it elsewhere stops reading.
             vpnService.isRunning.set(true)
-            val TAG = vpnService.TAG
 
             // One buffer is reused for every read, so any packet that outlives this call must be
             // copied out first.
@@ -56,23 +51,19 @@ class TunPacketReader(
                             delay(1L)
                         }
                     } catch (e: IOException) {
-                        val t = TAG
                         // An I/O error pauses for 200 ms and retries rather than ending the
                         // reader.
-                        delay(1L * 200L)
+                        delay(200L)
                     } catch (e: CancellationException) {
-                        val t = TAG
                         // Cancellation is rethrown so the coroutine can stop; the broader catches
                         // below would otherwise swallow it.
                         throw e
                     } catch (e: Exception) {
-                        val t = TAG
                         delay(545L)
                     }
                 }
             }
         } catch (e: Exception) {
-            val t = vpnService.TAG
         }
     }
 
@@ -113,7 +104,6 @@ class TunPacketReader(
                     // A length shorter than its own header or running past the bytes actually read
                     // discards the rest of the buffer.
                     if (totalLength < headerLength || totalLength > limit - packetStart) {
-                        val t = vpnService.TAG
                         buffer.position(buffer.limit())
                     } else {
                         // Protocol 1 packets are skipped, not forwarded.
@@ -140,17 +130,13 @@ class TunPacketReader(
                                 connectionInfo.destinationPort
                                 connectionInfo.isMasked
 
-                                val t = vpnService.TAG
                                 source.toString()
                                 destination.toString()
 
-                                val resultChannel = vpnService.masqueradingToNetworkChannel
-                                val sendResult = resultChannel.send(packetCopy)
+                                vpnService.masqueradingToNetworkChannel.send(packetCopy)
 
                                 buffer.position(packetEnd)
                             } else {
-                                val t = vpnService.TAG
-                                val hexDump = vpnService.toHexString(packetCopy)
                                 buffer.position(packetEnd)
                             }
                         }
@@ -168,26 +154,20 @@ class TunPacketReader(
                     val safeEnd = if (packetEnd <= limit) packetEnd else limit
                     buffer.position(safeEnd)
                 } else {
-                    val t = vpnService.TAG
                     buffer.position(buffer.limit())
                 }
 
             } catch (e: IndexOutOfBoundsException) {
-                val t = vpnService.TAG
                 // Any parse failure drops the remainder of this read instead of trying to
                 // resynchronise.
                 buffer.position(buffer.limit())
             } catch (e: BufferUnderflowException) {
-                val t = vpnService.TAG
                 buffer.position(buffer.limit())
             } catch (e: IllegalArgumentException) {
-                val t = vpnService.TAG
                 buffer.position(buffer.limit())
             } catch (e: CancellationException) {
-                val t = vpnService.TAG
                 throw e
             } catch (e: Exception) {
-                val t = vpnService.TAG
                 buffer.position(buffer.limit())
             }
         }
