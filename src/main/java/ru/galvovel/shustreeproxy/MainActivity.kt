@@ -61,12 +61,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
+import app.screens.AccountCardRestart
 import app.screens.ActionHandler
 import app.screens.ContentLambda
 import app.screens.LinkItem
-import app.screens.MainActivityLaunchAction
-import app.screens.MainActivityOpenAction
 import app.screens.MainScreenLayout
+import app.screens.MainScreenRestart
 import app.screens.SearchMatcher
 import app.screens.StatusBarStyler
 import app.screens.SubscriptionListContent
@@ -407,7 +407,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
     ) {
         drawRestartable(
             c, -1395463162,
-            MainActivityLaunchAction(this, fullLayout, running, onToggle, starting, loaded, balance, shuAppId, currentIp, onAddFunds, changed),
+            MainScreenRestart(this, fullLayout, running, onToggle, starting, loaded, balance, shuAppId, currentIp, onAddFunds, changed),
         ) { MainBody(fullLayout, running, onToggle, starting, loaded, balance, shuAppId, currentIp, onAddFunds) }
     }
 
@@ -437,7 +437,7 @@ class MainActivity : ComponentActivity(), GalvovelVpnService.VpnStatusListener {
         highlighted: Boolean, onAddFunds: Function0<Any?>, c: h0.o_2, changed: Int,
     ) = drawRestartable(
         c, 1540394377,
-        MainActivityOpenAction(this, modifier, startPadding, labelWidth, balance, userId, ipAddress, highlighted, onAddFunds, changed),
+        AccountCardRestart(this, modifier, startPadding, labelWidth, balance, userId, ipAddress, highlighted, onAddFunds, changed),
     ) {
         BalanceTable(modifier, startPadding.dp, labelWidth.dp, balance, userId, ipAddress, highlighted) { onAddFunds.invoke() }
     }

@@ -8,7 +8,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Captures AccountCard arguments so the card can be recomposed later with the same values.
  */
-public final class MainActivityOpenAction implements Function2<Object, Object, Object> {
+public final class AccountCardRestart implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final t0.l_2 modifier;
     public final float horizontalSpacing;
@@ -22,7 +22,7 @@ public final class MainActivityOpenAction implements Function2<Object, Object, O
     /**
      * The flags argument is not stored.
      */
-    public MainActivityOpenAction(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float labelWidth, String balance, String userId, String ipAddress, boolean highlighted, Function0<Object> onClick, int flags) {
+    public AccountCardRestart(MainActivity activity, t0.l_2 modifier, float horizontalSpacing, float labelWidth, String balance, String userId, String ipAddress, boolean highlighted, Function0<Object> onClick, int flags) {
         this.activity = activity;
         this.modifier = modifier;
         this.horizontalSpacing = horizontalSpacing;

@@ -9,7 +9,7 @@ import ru.galvovel.shustreeproxy.MainActivity;
 /**
  * Captures MainScreen arguments so the screen can be recomposed later with the same values.
  */
-public final class MainActivityLaunchAction implements Function2<Object, Object, Object> {
+public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean fullLayout;
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class MainActivityLaunchAction implements Function2<Object, Object,
     /**
      * The flags argument is not stored.
      */
-    public MainActivityLaunchAction(MainActivity activity, boolean fullLayout, boolean checked, Function1<Object, Object> onChange, boolean starting, boolean loaded, String balance, String shuAppId, String currentIp, Function0<Object> onClick, int flags) {
+    public MainScreenRestart(MainActivity activity, boolean fullLayout, boolean checked, Function1<Object, Object> onChange, boolean starting, boolean loaded, String balance, String shuAppId, String currentIp, Function0<Object> onClick, int flags) {
         this.activity = activity;
         this.fullLayout = fullLayout;
         this.checked = checked;
