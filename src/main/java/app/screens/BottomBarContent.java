@@ -20,20 +20,20 @@ import ru.galvovel.shustreeproxy.MainActivity;
 public final class BottomBarContent implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
-    public final h2_2 titleState;
-    public final h2_2 subtitleState;
+    public final h2_2 infoState;
+    public final h2_2 loadedState;
     public final boolean useFullLayout;
-    public final h0.w0_2 listState;
+    public final h0.w0_2 activationState;
     public final SharedPreferences preferences;
     public final boolean isLandscape;
 
-    public BottomBarContent(MainActivity activity, String route, h2_2 titleState, h2_2 subtitleState, boolean useFullLayout, h0.w0_2 listState, SharedPreferences preferences, boolean isLandscape) {
+    public BottomBarContent(MainActivity activity, String route, h2_2 infoState, h2_2 loadedState, boolean useFullLayout, h0.w0_2 activationState, SharedPreferences preferences, boolean isLandscape) {
         this.activity = activity;
         this.route = route;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.infoState = infoState;
+        this.loadedState = loadedState;
         this.useFullLayout = useFullLayout;
-        this.listState = listState;
+        this.activationState = activationState;
         this.preferences = preferences;
         this.isLandscape = isLandscape;
     }
@@ -53,7 +53,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
         // Skipping happens only when the bits masked by 19 equal 18 and the composer allows it.
         if ((intValue & 19) != 18 || !composer.x()) {
             MainActivity host = activity;
-            f3_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c, padding), null, z0.r_2.f, 0L, 0.0f, p0.f.b(composer, 1258735173, new NavHostContent(host, route, titleState, subtitleState, useFullLayout, listState, preferences)), composer, 12583296, 122);
+            f3_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c, padding), null, z0.r_2.f, 0L, 0.0f, p0.f.b(composer, 1258735173, new NavHostContent(host, route, infoState, loadedState, useFullLayout, activationState, preferences)), composer, 12583296, 122);
             // The controller must be set before this body composes, or it throws.
             t3.a0_2 navController = host.navHostController;
             if (navController == null) {

@@ -44,10 +44,9 @@ public final class MainScaffold implements Function2<Object, Object, Object> {
         // Recomposition is skipped only when the changed bits report 2 and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            MainActivity host = activity;
             // Both slots are wrapped with fixed group keys so their state survives recomposition;
             // the trailing integer packs the change flags for the arguments passed.
-            w2_2.b(null, p0.f.b(composer, -1589476715, new ContentLambda(host, scope, drawerState)), null, null, null, 0, z0.r_2.f, 0L, null, p0.f.b(composer, -69412630, new BottomBarContent(activity, startRoute, infoState, loadedState, fullLayout, activationState, preferences, isLandscape)), composer, 806879280);
+            w2_2.b(null, p0.f.b(composer, -1589476715, new ContentLambda(activity, scope, drawerState)), null, null, null, 0, z0.r_2.f, 0L, null, p0.f.b(composer, -69412630, new BottomBarContent(activity, startRoute, infoState, loadedState, fullLayout, activationState, preferences, isLandscape)), composer, 806879280);
         } else {
             composer.K();
         }

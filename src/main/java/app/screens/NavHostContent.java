@@ -46,12 +46,12 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
             // Each argument is folded into the change flag, and the graph builder is rebuilt if
             // any of the six differs.
             boolean activityChanged = composer.h(activity);
-            boolean titleChanged = activityChanged | composer.f(infoState);
-            boolean subtitleChanged = titleChanged | composer.f(loadedState);
-            boolean themeChanged = subtitleChanged | composer.g(fullLayout);
-            boolean contentChanged = themeChanged | composer.f(activationState);
+            boolean infoChanged = activityChanged | composer.f(infoState);
+            boolean loadedChanged = infoChanged | composer.f(loadedState);
+            boolean layoutChanged = loadedChanged | composer.g(fullLayout);
+            boolean activationChanged = layoutChanged | composer.f(activationState);
             SharedPreferences preferences = this.preferences;
-            boolean prefsChanged = contentChanged | composer.h(preferences);
+            boolean prefsChanged = activationChanged | composer.h(preferences);
             Object cached = composer.F();
             if (prefsChanged || cached == h0.k_2.a) {
                 cached = new NavGraphBuilder(activity, fullLayout, infoState, loadedState, activationState, preferences);
