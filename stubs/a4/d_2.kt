@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.compositeOver
 object d_2 {
     /** BlackScrimmed: Color(0f, 0f, 0f, 0.3f) over the colour */
     @JvmField
-    val b: c_2 = c_2 { z0.r_2(Color(0f, 0f, 0f, 0.3f).compositeOver(Color((it as z0.r_2).a.toULong())).value.toLong()) }
+    val b: (Any?) -> Any? = { z0.r_2(Color(0f, 0f, 0f, 0.3f).compositeOver(Color((it as z0.r_2).a.toULong())).value.toLong()) }
 }

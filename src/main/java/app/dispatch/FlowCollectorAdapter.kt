@@ -3,6 +3,7 @@ package app.dispatch
 import h0.h2_2
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Several flow collectors share this class; [variant] selects which body runs.
 class FlowCollectorAdapter : b5.e_2 {
@@ -10,7 +11,7 @@ class FlowCollectorAdapter : b5.e_2 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(flow: b5.c_2?, previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>?, downstream: b5.e_2?) {
+    constructor(flow: b5.c_2?, previous: Ref.ObjectRef<Any?>?, downstream: b5.e_2?) {
         // This constructor always selects variant 1, the distinct-until-changed collector; the
         // flow argument is not kept.
         variant = 1
@@ -49,7 +50,7 @@ class FlowCollectorAdapter : b5.e_2 {
                 return outcome
             }
             1 -> {
-                val previous = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = first as Ref.ObjectRef<Any?>
                 var frame: b5.b_2? = null
                 if (continuation is b5.b_2) {
                     val flags = continuation.j
@@ -135,7 +136,7 @@ class FlowCollectorAdapter : b5.e_2 {
                 }
                 // Stores the first matching element and aborts the collection.
                 if (matched as Boolean) {
-                    (collector.second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = element
+                    (collector.second as Ref.ObjectRef<Any?>).element = element
                     // Throws to end the collection early; the exception carries this collector so
                     // the caller can tell which collector stopped.
                     throw c5.a_2(collector)

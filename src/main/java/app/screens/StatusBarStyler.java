@@ -9,6 +9,7 @@ import android.view.Window;
 import f0.p1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda-style holder whose behavior is picked by kind: 0 launches a coroutine, any other value
@@ -46,7 +47,7 @@ public final class StatusBarStyler implements Function0<Object> {
                 long j = z0.r_2.f;
                 // Dark icons are used when the bar color is light.
                 final boolean darkIcons = z0.d0.o(j) > 0.5f;
-                a4.c_2 colorMapper = a4.d_2.b;
+                Function1<Object, Object> colorMapper = a4.d_2.b;
                 androidx.lifecycle.b0_2 systemBarState = systemBarsController.b;
                 if (systemBarState != null) {
                     ((q4.a_2) systemBarState.f_2).K(darkIcons);
